@@ -1,0 +1,43 @@
+/*
+ * When invoked, passes the stored message to the host activity's handleMessage and returns l_2.a.
+ */
+package app.calculator.ui;
+
+import g5.l_2;
+
+import app.ui.ActivityHost;
+
+import me.saleto.uaecalc.MainActivity;
+
+public final class ActivityMessageAction implements s5.a_2 {
+    public final ActivityHost activity;
+    public final int kind;
+    public final String message;
+
+    public ActivityMessageAction(ActivityHost activity, String message, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.message = message;
+    }
+
+    @Override
+    public final Object a() {
+        // Every kind value, including values outside 0 to 2, forwards the same message in the same
+        // way.
+        switch (this.kind) {
+            case 0:
+                ((MainActivity) this.activity).handleMessage(this.message);
+                break;
+            case 1:
+                ((MainActivity) this.activity).handleMessage(this.message);
+                break;
+            case 2:
+                ((MainActivity) this.activity).handleMessage(this.message);
+                break;
+            default:
+                ((MainActivity) this.activity).handleMessage(this.message);
+                break;
+        }
+        return l_2.a;
+    }
+}

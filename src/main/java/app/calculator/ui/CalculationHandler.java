@@ -1,0 +1,45 @@
+/*
+ * Callback that calls CalculatorScreens.SettingsScreen with the view model, activity, navigator,
+ * two actions and scope captured when it was built, plus the composer supplied at call time.
+ */
+package app.calculator.ui;
+
+import g5.l_2;
+
+import o1.p_2;
+
+import app.settings.SettingsViewModel;
+import app.ui.ActivityHost;
+
+import y0.f0_2;
+import y0.q_2;
+
+public final class CalculationHandler implements s5.e_2 {
+    public final SettingsViewModel viewModel;
+    public final ActivityHost activity;
+    public final s5.c_2 navigator;
+    public final s5.a_2 onClear;
+    public final s5.a_2 onSubmit;
+    public final p_2 scope;
+
+    public CalculationHandler(SettingsViewModel viewModel, ActivityHost activity, s5.c_2 navigator, s5.a_2 onClear, s5.a_2 onSubmit, p_2 scope, int changed) {
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.navigator = navigator;
+        this.onClear = onClear;
+        this.onSubmit = onSubmit;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        f0_2 composer = (f0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = q_2.A(1);
+        // Arguments are positional, so onClear and onSubmit reach SettingsScreen in that order,
+        // right after navigator; reordering them here changes which action each parameter
+        // receives.
+        CalculatorScreens.SettingsScreen(this.viewModel, this.activity, this.navigator, this.onClear, this.onSubmit, this.scope, composer, changed);
+        return l_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Builds a WebView that shows the bundled privacy policy page, choosing the Arabic or the default
+ * asset, with JavaScript, file access, content access and network loads turned off. Link taps are
+ * handed to ExternalLinkWebViewClient.
+ */
+package app.calculator.ui;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import t5.j;
+
+public final class PolicyWebViewFactory implements s5.c_2 {
+    public final boolean arabic;
+
+    public PolicyWebViewFactory(boolean arabic) {
+        this.arabic = arabic;
+    }
+
+    @Override
+    public final Object h(Object contextArg) {
+        Context context = (Context) contextArg;
+        j.e(context, "ctx");
+        WebView webView = new WebView(context);
+        webView.getSettings().setJavaScriptEnabled(false);
+        webView.getSettings().setAllowFileAccess(false);
+        webView.getSettings().setAllowContentAccess(false);
+        webView.getSettings().setBlockNetworkLoads(true);
+        webView.setWebViewClient(new ExternalLinkWebViewClient(context));
+        // arabic is fixed when the factory is constructed, so every WebView it builds loads the
+        // same asset; showing the other language needs a new factory.
+        webView.loadUrl(this.arabic ? "file:///android_asset/privacy-policy-ar.html" : "file:///android_asset/privacy-policy.html");
+        return webView;
+    }
+}

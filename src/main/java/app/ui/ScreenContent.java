@@ -1,0 +1,49 @@
+/*
+ * Both kinds of f make the same call: they pass the stored config, save action, onDismiss callback
+ * and StartState, together with the composer and the value from y0.q_2.A(1), to
+ * SettingsUiKt.settingsDialog, then return g5.l_2.a.
+ */
+package app.ui;
+
+import app.config.AppConfig;
+
+import y0.f0_2;
+
+public final class ScreenContent implements s5.e_2 {
+    public final int kind;
+    public final AppConfig config;
+    public final AppActions save;
+    public final s5.c_2 onDismiss;
+    public final StartState onApplyImported;
+
+    public ScreenContent(AppConfig config, AppActions save, s5.c_2 onDismiss, StartState onApplyImported, int flags, int kind) {
+        this.kind = kind;
+        this.config = config;
+        this.save = save;
+        this.onDismiss = onDismiss;
+        this.onApplyImported = onApplyImported;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    f0_2 composer = (f0_2) obj;
+                    ((Integer) obj2).getClass();
+                    int changed = y0.q_2.A(1);
+                    SettingsUiKt.settingsDialog(config, save, onDismiss, onApplyImported, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    f0_2 composer = (f0_2) obj;
+                    ((Integer) obj2).getClass();
+                    int changed = y0.q_2.A(1);
+                    SettingsUiKt.settingsDialog(config, save, onDismiss, onApplyImported, composer, changed);
+                    break;
+                }
+        }
+        return g5.l_2.a;
+    }
+}
