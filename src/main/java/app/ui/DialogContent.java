@@ -8,10 +8,10 @@
  */
 package app.ui;
 
-import app.layout.e_2;
+import a0.e_2;
 import app.layout.g1_2;
 import app.layout.i1_2;
-import app.layout.k_2;
+import a0.k_2;
 import app.layout.n_2;
 import app.layout.r_2;
 import app.layout.t_2;
@@ -23,8 +23,8 @@ import m2.r0_2;
 
 import me.saleto.uaecalc.R;
 
-import model.DigitStyle;
-import model.ThemeMode;
+import settings.DigitStyle;
+import settings.ThemeMode;
 
 import o1.b_2;
 import o1.p_2;

@@ -20,7 +20,7 @@ public final class LabelSource implements s5.a_2 {
             case 0:
                 return y0.q_2.s(this.source.tab);
             default:
-                return y0.q_2.s(this.source.page);
+                return y0.q_2.s(this.source.sub);
         }
     }
 }

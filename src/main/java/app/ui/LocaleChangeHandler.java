@@ -7,8 +7,10 @@ package app.ui;
 
 import android.os.Build;
 
-import model.DigitStyle;
-import model.ThemeMode;
+import me.saleto.uaecalc.MainActivity;
+
+import settings.DigitStyle;
+import settings.ThemeMode;
 
 import state.SettingsUpdate;
 
@@ -22,7 +24,7 @@ public final class LocaleChangeHandler implements s5.c_2 {
     /**
      * Always selects the language branch; the picker argument is accepted but not stored.
      */
-    public LocaleChangeHandler(s5.c_2 callback, LanguagePicker picker, v0_2 state) {
+    public LocaleChangeHandler(s5.c_2 callback, MainActivity picker, v0_2 state) {
         this.caseIndex = 0;
         this.callback = callback;
         this.state = state;

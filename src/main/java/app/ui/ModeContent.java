@@ -10,7 +10,9 @@ package app.ui;
 import app.layout.i1_2;
 import app.layout.x0_2;
 
-import app.config.AppConfig;
+import me.saleto.uaecalc.MainActivity;
+
+import settings.Settings;
 
 import y0.f0_2;
 import y0.v0_2;
@@ -20,14 +22,14 @@ import app.calculator.ui.CalculatorScreens;
 // Shows the screen of the currently selected mode inside the scaffold padding.
 public final class ModeContent implements s5.f_2 {
     public final ArabicNumberFormatter formatter;
-    public final AppActions actions;
+    public final MainActivity actions;
     public final StartState settings;
-    public final AppConfig config;
+    public final Settings config;
     public final s5.c_2 onDismiss;
     public final v0_2 settingsState;
     public final v0_2 modeState;
 
-    public ModeContent(ArabicNumberFormatter formatter, AppActions actions, StartState settings, AppConfig config,
+    public ModeContent(ArabicNumberFormatter formatter, MainActivity actions, StartState settings, Settings config,
             s5.c_2 onDismiss, v0_2 settingsState, v0_2 modeState) {
         this.formatter = formatter;
         this.actions = actions;
@@ -58,22 +60,22 @@ public final class ModeContent implements s5.f_2 {
             switch (mode.ordinal()) {
                 case 0:
                     composer.W(589514932);
-                    CalculatorScreens.GratuityCalculator(this.formatter, this.actions, this.settings.screenSeed, modifier, composer, 0);
+                    CalculatorScreens.GratuityCalculator(this.formatter, this.actions, this.settings.seed, modifier, composer, 0);
                     composer.p(false);
                     break;
                 case 1:
                     composer.W(589517170);
-                    CalculatorScreens.SalaryCalculator(this.formatter, this.actions, this.settings.screenSeed, modifier, composer, 0);
+                    CalculatorScreens.SalaryCalculator(this.formatter, this.actions, this.settings.seed, modifier, composer, 0);
                     composer.p(false);
                     break;
                 case 2:
                     composer.W(589519247);
-                    CalculatorScreens.VatCalculator(this.formatter, this.actions, this.settings.screenSeed, modifier, composer, 0);
+                    CalculatorScreens.VatCalculator(this.formatter, this.actions, this.settings.seed, modifier, composer, 0);
                     composer.p(false);
                     break;
                 case 3:
                     composer.W(589521264);
-                    CalculatorScreens.LoanCalculator(this.formatter, this.actions, this.settings.screenSeed, modifier, composer, 0);
+                    CalculatorScreens.LoanCalculator(this.formatter, this.actions, this.settings.seed, modifier, composer, 0);
                     composer.p(false);
                     break;
                 case 4:

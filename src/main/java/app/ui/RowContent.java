@@ -15,6 +15,7 @@ import app.layout.x0_2;
 import java.time.LocalDate;
 import java.util.List;
 
+import me.saleto.uaecalc.MainActivity;
 import me.saleto.uaecalc.R;
 
 import v0.z5_2;
@@ -49,7 +50,7 @@ public final class RowContent implements s5.f_2 {
             case 0:
                 {
                     v0_2 page = (v0_2) this.primary;
-                    AppActions actions = (AppActions) this.secondary;
+                    MainActivity actions = (MainActivity) this.secondary;
                     x0_2 pad = (x0_2) obj;
                     f0_2 composer = (f0_2) obj2;
                     int intValue = (Integer) obj3;
@@ -78,7 +79,7 @@ public final class RowContent implements s5.f_2 {
                             // when composer.h(actions) reports a change or the slot holds the
                             // empty marker, so a new AppActions gets a reference bound to it.
                             if (changedActions || openUrlRef == empty) {
-                                d6.x0_2 openUrl = new d6.x0_2(1, actions, AppActions.class, "openUrl", "openUrl(Ljava/lang/String;)V",
+                                d6.x0_2 openUrl = new d6.x0_2(1, actions, MainActivity.class, "openUrl", "openUrl(Ljava/lang/String;)V",
                                         0, 0, 5);
                                 composer.g0(openUrl);
                                 openUrlRef = openUrl;

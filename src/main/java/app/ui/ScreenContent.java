@@ -5,18 +5,20 @@
  */
 package app.ui;
 
-import app.config.AppConfig;
+import me.saleto.uaecalc.MainActivity;
+
+import settings.Settings;
 
 import y0.f0_2;
 
 public final class ScreenContent implements s5.e_2 {
     public final int kind;
-    public final AppConfig config;
-    public final AppActions save;
+    public final Settings config;
+    public final MainActivity save;
     public final s5.c_2 onDismiss;
     public final StartState onApplyImported;
 
-    public ScreenContent(AppConfig config, AppActions save, s5.c_2 onDismiss, StartState onApplyImported, int flags, int kind) {
+    public ScreenContent(Settings config, MainActivity save, s5.c_2 onDismiss, StartState onApplyImported, int flags, int kind) {
         this.kind = kind;
         this.config = config;
         this.save = save;

@@ -64,7 +64,7 @@ public final class SettingsContent implements s5.e_2 {
                             it = new c0.l_2(state, 9);
                             composer.g0(it);
                         }
-                        v0.q_2.e((s5.a_2) it, null, false, null, null, SettingsUiKt.iconButtonContent, composer, 1572864, 62);
+                        v0.q_2.e((s5.a_2) it, null, false, null, null, SettingsUiKt.emptyContentLambda, composer, 1572864, 62);
                     } else {
                         composer.R();
                     }
@@ -110,7 +110,7 @@ public final class SettingsContent implements s5.e_2 {
                             it = new c0.l_2(state, 18);
                             composer.g0(it);
                         }
-                        v0.q_2.h((s5.a_2) it, null, false, null, null, null, SettingsUiKt.textButtonContent, composer, 805306368, 510);
+                        v0.q_2.h((s5.a_2) it, null, false, null, null, null, SettingsUiKt.negativeChoiceLambda, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import me.saleto.uaecalc.MainActivity;
 import me.saleto.uaecalc.R;
 
 import o2.z_2;
@@ -80,7 +81,7 @@ public abstract class SettingsUiKt {
      * ends by storing a SettingsDialogRecompose in the scope returned by r(), when that scope is
      * not null.
      */
-    public static final void settingsDialog(Settings settings, Actions actions, s5.c_2 updateSettings, StartState startState, f0_2 composer, int changed) {
+    public static final void settingsDialog(Settings settings, MainActivity actions, s5.c_2 updateSettings, StartState startState, f0_2 composer, int changed) {
         composer.X(1270253818);
         // Each parameter gets two bits, 4/2, 32/16 and 128/64... here 4 or 2 for settings, 32 or
         // 16 for actions, 128 or 256 for updateSettings, and 0x400 is always set for startState.
@@ -91,7 +92,7 @@ public abstract class SettingsUiKt {
         // overwrite it.
         boolean useArabicDigits = true;
         n1_2 scope;
-        SettingsDialogRecompose recompose;
+        ScreenContent recompose;
         StartState state;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
@@ -158,7 +159,7 @@ public abstract class SettingsUiKt {
             ArabicNumberFormatter formatter = (ArabicNumberFormatter) rememberedFormat;
             // Any page other than SettingsPage.NONE replaces the main screen entirely, so the two
             // branches never draw together.
-            if ((SettingsPage) pageState.getValue() != SettingsPage.NONE) {
+            if ((InfoPage) pageState.getValue() != InfoPage.NONE) {
                 composer.W(-824973421);
                 boolean changedPage = composer.f(pageState);
                 Object onBack = composer.L();
@@ -171,14 +172,14 @@ public abstract class SettingsUiKt {
                 v5.a_2.e(false, (s5.a_2) onBack, composer, 0);
                 // The page screen gets an ItemLambda over pageState in its second slot and a
                 // RowContent over pageState, actions and formatter as its content.
-                j5_2.a(null, i1.m_2.d(1275723033, new ItemLambda(pageState, 2), composer), null, null, null, 0, 0L, 0L, null,
+                j5_2.a(null, i1.m_2.d(1275723033, new SettingsContent(pageState, 2), composer), null, null, null, 0, 0L, 0L, null,
                         i1.m_2.d(1996392612, new RowContent(pageState, actions, formatter, 0), composer), composer, 805306416, 509);
                 composer.p(false);
                 // This branch registers variant 0 of SettingsDialogRecompose and returns early, so
                 // it never reaches the variant 1 registration at the end.
                 scope = composer.r();
                 if (scope != null) {
-                    recompose = new SettingsDialogRecompose(settings, actions, updateSettings, state, changed, 0);
+                    recompose = new ScreenContent(settings, actions, updateSettings, state, changed, 0);
                     scope.d = recompose;
                     return;
                 }
@@ -190,7 +191,7 @@ public abstract class SettingsUiKt {
             composer.p(false);
             // ModeContent receives every piece the main screen needs: formatter, actions, state,
             // settings, updateSettings and both page and content holders.
-            j5_2.a(null, null, i1.m_2.d(1173034303, new ItemLambda(contentState, 3), composer), null, null, 0, 0L, 0L, null,
+            j5_2.a(null, null, i1.m_2.d(1173034303, new SettingsContent(contentState, 3), composer), null, null, 0, 0L, 0L, null,
                     i1.m_2.d(-1827317495, new ModeContent(formatter, actions, state, settings, updateSettings, pageState, contentState), composer), composer,
                     805306752, 507);
         } else {
@@ -203,7 +204,7 @@ public abstract class SettingsUiKt {
             return;
         }
         // Variant 1 is used both after the main screen and after the skip branch.
-        recompose = new SettingsDialogRecompose(settings, actions, updateSettings, state, changed, 1);
+        recompose = new ScreenContent(settings, actions, updateSettings, state, changed, 1);
         scope.d = recompose;
     }
 
@@ -247,7 +248,7 @@ public abstract class SettingsUiKt {
                 boolean changedPick = (dirty & 0x1c00) == 2048 | composer.h(option);
                 Object onClick = composer.L();
                 if (changedPick || onClick == y0.k_2.a) {
-                    onClick = new PickAction(1, option, onPick);
+                    onClick = new InvokeAction(1, option, onPick);
                     composer.g0(onClick);
                 }
                 // The label lambda c0.j gets dirty, the label function and the option, so each
@@ -303,7 +304,7 @@ public abstract class SettingsUiKt {
      * Draws three settingsRow lines followed by at most one choiceDialog, chosen by the int held
      * in openDialog.
      */
-    public static final void settingsItems(Settings settings, Actions actions, s5.c_2 updateSettings, f0_2 composer, int changed) {
+    public static final void settingsItems(Settings settings, MainActivity actions, s5.c_2 updateSettings, f0_2 composer, int changed) {
         String language = settings.language;
         composer.X(-128727360);
         int dirty;
@@ -554,7 +555,7 @@ public abstract class SettingsUiKt {
                 // The dialog's dismiss and close objects both act on showPicker, and its body is a
                 // d6.g_2 over pickerState.
                 v0.j1_2.a((s5.a_2) onClose, i1.m_2.d(1930262949, new i0.m_2(pickerState, onPick, showPicker, 2), composer), null,
-                        i1.m_2.d(-2075884957, new ItemLambda(showPicker, 4), composer), null, 0.0F, null, null,
+                        i1.m_2.d(-2075884957, new SettingsContent(showPicker, 4), composer), null, 0.0F, null, null,
                         i1.m_2.d(-1484534098, new d6.g_2(5, pickerState), composer), composer, 100666416);
             } else {
                 composer.W(-1505081392);
@@ -569,7 +570,7 @@ public abstract class SettingsUiKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DateFieldRecompose(label, date, formatter, onPick, usedModifier, changed, 0);
+            scope.d = new ThemeLambda(label, date, formatter, onPick, usedModifier, changed, 0);
         }
     }
 
@@ -713,7 +714,7 @@ public abstract class SettingsUiKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldRowRecompose(label, value, onChange, usedModifier, usedSupporting, usedPlaceholder, decimal, changed, defaults);
+            scope.d = new ButtonContent(label, value, onChange, usedModifier, usedSupporting, usedPlaceholder, decimal, changed, defaults);
         }
     }
 
@@ -737,7 +738,7 @@ public abstract class SettingsUiKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRecompose(modifier, content, changed, 0);
+            scope.d = new OptionsContent(modifier, content, changed, 0);
         }
     }
 
@@ -823,7 +824,7 @@ public abstract class SettingsUiKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ValueRowRecompose(label, value, usedModifier, emphasized, changed, defaults);
+            scope.d = new TitledContent(label, value, usedModifier, emphasized, changed, defaults);
         }
     }
 

@@ -34,8 +34,8 @@ public final class SetupAction implements s5.c_2 {
             case 0: {
                 // The cast throws ClassCastException if the argument is not an o6.a_2, as do the
                 // a0_2 casts in the other branches.
-                o6.a_2 state = (o6.a_2) obj;
-                return o6.a_2.a(state, null, str, null, 5);
+                settings.Settings state = (settings.Settings) obj;
+                return settings.Settings.a(state, null, str, null, 5);
             }
             case 1: {
                 a0_2 receiver = (a0_2) obj;

@@ -8,13 +8,13 @@ import java.util.Map;
 
 /** Initial tab, sub-tab and seed values. */
 public final class StartState {
-    public final Tab tab;
-    public final SubTab sub;
+    public final Mode tab;
+    public final InfoPage sub;
     public final Map seed;
 
     public StartState() {
-        this.tab = Tab.GRATUITY;
-        this.sub = SubTab.NONE;
+        this.tab = Mode.GRATUITY;
+        this.sub = InfoPage.NONE;
         this.seed = h5.u_2.d;
     }
 

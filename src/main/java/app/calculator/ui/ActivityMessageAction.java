@@ -5,16 +5,14 @@ package app.calculator.ui;
 
 import g5.l_2;
 
-import app.ui.ActivityHost;
-
 import me.saleto.uaecalc.MainActivity;
 
 public final class ActivityMessageAction implements s5.a_2 {
-    public final ActivityHost activity;
+    public final MainActivity activity;
     public final int kind;
     public final String message;
 
-    public ActivityMessageAction(ActivityHost activity, String message, int kind) {
+    public ActivityMessageAction(MainActivity activity, String message, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.message = message;

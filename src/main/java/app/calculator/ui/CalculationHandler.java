@@ -8,21 +8,22 @@ import g5.l_2;
 
 import o1.p_2;
 
-import app.settings.SettingsViewModel;
-import app.ui.ActivityHost;
+import me.saleto.uaecalc.MainActivity;
+
+import settings.Settings;
 
 import y0.f0_2;
 import y0.q_2;
 
 public final class CalculationHandler implements s5.e_2 {
-    public final SettingsViewModel viewModel;
-    public final ActivityHost activity;
+    public final Settings viewModel;
+    public final MainActivity activity;
     public final s5.c_2 navigator;
     public final s5.a_2 onClear;
     public final s5.a_2 onSubmit;
     public final p_2 scope;
 
-    public CalculationHandler(SettingsViewModel viewModel, ActivityHost activity, s5.c_2 navigator, s5.a_2 onClear, s5.a_2 onSubmit, p_2 scope, int changed) {
+    public CalculationHandler(Settings viewModel, MainActivity activity, s5.c_2 navigator, s5.a_2 onClear, s5.a_2 onSubmit, p_2 scope, int changed) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.navigator = navigator;

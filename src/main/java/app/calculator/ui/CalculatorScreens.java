@@ -16,7 +16,7 @@ import app.layout.d1_2;
 import app.layout.f1_2;
 import app.layout.g1_2;
 import app.layout.i1_2;
-import app.layout.k_2;
+import a0.k_2;
 import app.layout.r0_2;
 import app.layout.r_2;
 import app.layout.t_2;
@@ -28,8 +28,8 @@ import app.model.RepaymentType;
 import app.model.SalarySplit;
 import app.model.ScheduleRow;
 import app.model.VatResult;
-import app.settings.AppSettings;
-import app.ui.ActivityHost;
+import settings.Settings;
+import me.saleto.uaecalc.MainActivity;
 import app.ui.ArabicNumberFormatter;
 import app.ui.DialogContent;
 import app.ui.RowContent;
@@ -238,7 +238,7 @@ public abstract class CalculatorScreens {
      * result card with a share button and one of three error captions. Otherwise fill_inputs is
      * shown. The gratuity_rules caption and EstimateNote follow on every path.
      */
-    public static final void GratuityCalculator(ArabicNumberFormatter fmt, ActivityHost activityHost, Map seed, p_2 modifier,
+    public static final void GratuityCalculator(ArabicNumberFormatter fmt, MainActivity activityHost, Map seed, p_2 modifier,
             f0_2 composer, int changed) {
         j.e(fmt, "fmt");
         j.e(seed, "seed");
@@ -460,7 +460,7 @@ public abstract class CalculatorScreens {
                         serviceArgs[1] = fmt.formatLong(remainder / 30);
                         serviceArgs[2] = fmt.formatLong(remainder % 30);
                         String service = u1.a_2.s(R.string.service_ymd, serviceArgs, composer);
-                        SettingsUiKt.composableContent(null,
+                        SettingsUiKt.contentCard(null,
                                 i1.m_2.d(1942531942, new z0_2(result, aed, fmt, service, 1), composer), composer, 48);
                         // The share button appears only when result.showShare is set. The else
                         // branch opens an empty group with its own key, and both paths then close
@@ -550,7 +550,7 @@ public abstract class CalculatorScreens {
      * and i4.a_2.n produces a LoanResult. The screen then shows a result card, a share button and
      * a repayment schedule that is cut to 12 rows until expanded.
      */
-    public static final void LoanCalculator(ArabicNumberFormatter fmt, ActivityHost activityHost, Map seed, p_2 modifier,
+    public static final void LoanCalculator(ArabicNumberFormatter fmt, MainActivity activityHost, Map seed, p_2 modifier,
             f0_2 composer, int changed) {
         // rowAlignment is shared by the schedule header row and every schedule row.
         o1.f_2 rowAlignment = o1.b_2.m;
@@ -722,7 +722,7 @@ public abstract class CalculatorScreens {
                     composer.p(false);
                 } else {
                     composer.W(1861283647);
-                    SettingsUiKt.composableContent(null, i1.m_2.d(-13136254, new z0_2(aed, fmt, lr, repayment, 2), composer),
+                    SettingsUiKt.contentCard(null, i1.m_2.d(-13136254, new z0_2(aed, fmt, lr, repayment, 2), composer),
                             composer, 48);
                     // The share text lists amount, rate via formatPercent, months, and lr's
                     // monthly payment, total interest and total payment, each amount carrying the
@@ -938,7 +938,7 @@ public abstract class CalculatorScreens {
      * disclaimer title, the disclaimer body and the sources note. Unlike the calculators, it
      * creates no state of its own.
      */
-    public static final void SettingsScreen(AppSettings settings, ActivityHost activityHost, s5.c_2 updateSettings,
+    public static final void SettingsScreen(Settings settings, MainActivity activityHost, s5.c_2 updateSettings,
             s5.a_2 onAbout, s5.a_2 onPolicy, p_2 modifier, f0_2 composer, int changed) {
         j.e(settings, "settings");
         j.e(updateSettings, "updateSettings");
@@ -988,15 +988,15 @@ public abstract class CalculatorScreens {
             // dirty & 0x3fe passes the bits of the first three slots (settings, activityHost and
             // updateSettings) through unchanged, because settingsCard takes the same three
             // arguments in the same order.
-            SettingsUiKt.settingsCard(settings, activityHost, updateSettings, composer, dirty & 0x3fe);
+            SettingsUiKt.settingsItems(settings, activityHost, updateSettings, composer, dirty & 0x3fe);
             float gap = 8;
             v0.q_2.d(a0.e_2.n(empty, 0.0F, gap, 1), 0.0F, 0L, composer, 6, 6);
             // onAbout's bits already sit at 0x1c00, the fourth slot. For the privacy row, dirty >>
             // 3 moves onPolicy's bits from 0xe000 down to 0x1c00, so both rows see their callback
             // in the same slot.
-            SettingsUiKt.clickableRow(u1.a_2.r(R.string.about, composer), null, null, onAbout, composer,
+            SettingsUiKt.settingsRow(u1.a_2.r(R.string.about, composer), null, null, onAbout, composer,
                     dirty & 0x1c00 | 0x30);
-            SettingsUiKt.clickableRow(u1.a_2.r(R.string.privacy_policy, composer), null, null, onPolicy, composer,
+            SettingsUiKt.settingsRow(u1.a_2.r(R.string.privacy_policy, composer), null, null, onPolicy, composer,
                     dirty >> 3 & 0x1c00 | 0x30);
             v0.q_2.d(a0.e_2.n(empty, 0.0F, gap, 1), 0.0F, 0L, composer, 6, 6);
             // The disclaimer column reuses nodeFactory and the setters captured for the outer
@@ -1048,7 +1048,7 @@ public abstract class CalculatorScreens {
             boolean checkedChanged = (dirty & 0xe) == 4;
             Object factory = composer.L();
             if (checkedChanged || factory == y0.k_2.a) {
-                factory = new ViewFactory(checked);
+                factory = new PolicyWebViewFactory(checked);
                 composer.g0(factory);
             }
             o3.j.b((s5.c_2) factory, fillModifier, null, composer, 0);
@@ -1068,7 +1068,7 @@ public abstract class CalculatorScreens {
      * and a valid one shows a SalarySplitContent card and a share button. Missing input shows
      * fill_inputs.
      */
-    public static final void SalaryCalculator(ArabicNumberFormatter fmt, ActivityHost activityHost, Map seed, p_2 modifier,
+    public static final void SalaryCalculator(ArabicNumberFormatter fmt, MainActivity activityHost, Map seed, p_2 modifier,
             f0_2 composer, int changed) {
         j.e(fmt, "fmt");
         j.e(seed, "seed");
@@ -1294,16 +1294,16 @@ public abstract class CalculatorScreens {
                     // The share message lists gross, basic, housing, transport, other and net from
                     // split, each as the aed string, a space and the amount to 2 decimals.
                     Object[] shareArgs = new Object[6];
-                    SettingsUiKt.composableContent(null,
-                            i1.m_2.d(239206350, new SalarySplitContent(aed, fmt, split, basicPct, housingPct, transportPct),
+                    SettingsUiKt.contentCard(null,
+                            i1.m_2.d(239206350, new SalaryResultCard(aed, fmt, split, basicPct, housingPct, transportPct),
                                     composer),
                             composer, 48);
-                    shareArgs[0] = a0.a_2.i(aed, " ", fmt.formatDecimal(split.gross, 2));
-                    shareArgs[1] = a0.a_2.i(aed, " ", fmt.formatDecimal(split.basic, 2));
-                    shareArgs[2] = a0.a_2.i(aed, " ", fmt.formatDecimal(split.housing, 2));
-                    shareArgs[3] = a0.a_2.i(aed, " ", fmt.formatDecimal(split.transport, 2));
-                    shareArgs[4] = a0.a_2.i(aed, " ", fmt.formatDecimal(split.other, 2));
-                    shareArgs[5] = a0.a_2.i(aed, " ", fmt.formatDecimal(split.net, 2));
+                    shareArgs[0] = a0.a_2.i(aed, " ", fmt.formatDecimal(split.grossSalary, 2));
+                    shareArgs[1] = a0.a_2.i(aed, " ", fmt.formatDecimal(split.basicSalary, 2));
+                    shareArgs[2] = a0.a_2.i(aed, " ", fmt.formatDecimal(split.housingAllowance, 2));
+                    shareArgs[3] = a0.a_2.i(aed, " ", fmt.formatDecimal(split.transportAllowance, 2));
+                    shareArgs[4] = a0.a_2.i(aed, " ", fmt.formatDecimal(split.otherAllowances, 2));
+                    shareArgs[5] = a0.a_2.i(aed, " ", fmt.formatDecimal(split.netSalary, 2));
                     String share = u1.a_2.s(R.string.salary_share, shareArgs, composer);
                     // Same rebuild rule as the other share buttons, using ActivityMessageAction
                     // index 2.
@@ -1370,7 +1370,7 @@ public abstract class CalculatorScreens {
      * BigDecimal with 2-decimal HALF_UP rounding, so the card and the share text show whole cents.
      * A negative or non-finite amount or rate shows err_vat.
      */
-    public static final void VatCalculator(ArabicNumberFormatter fmt, ActivityHost activityHost, Map seed, p_2 modifier,
+    public static final void VatCalculator(ArabicNumberFormatter fmt, MainActivity activityHost, Map seed, p_2 modifier,
             f0_2 composer, int changed) {
         j.e(fmt, "fmt");
         j.e(seed, "seed");
@@ -1535,7 +1535,7 @@ public abstract class CalculatorScreens {
                     composer.W(-5758719);
                     // The card receives vr and the parsed rate; the share text lists net, the rate
                     // via formatPercent, VAT and gross, with each amount prefixed by aed.
-                    SettingsUiKt.composableContent(null, i1.m_2.d(1652881738, new z0_2(aed, fmt, vr, rate, 3), composer),
+                    SettingsUiKt.contentCard(null, i1.m_2.d(1652881738, new z0_2(aed, fmt, vr, rate, 3), composer),
                             composer, 48);
                     String body = u1.a_2.s(R.string.vat_share,
                             new Object[]{a0.a_2.i(aed, " ", fmt.formatDecimal(vr.net, 2)), fmt.formatPercent(rate),

@@ -12,8 +12,9 @@ import java.util.Map;
 
 import o1.p_2;
 
-import app.ui.ActivityHost;
 import app.ui.ArabicNumberFormatter;
+
+import me.saleto.uaecalc.MainActivity;
 
 import y0.f0_2;
 
@@ -24,11 +25,11 @@ public final class SalaryInputHandler implements s5.e_2 {
      * constructor argument.
      */
     public final ArabicNumberFormatter state;
-    public final ActivityHost activity;
+    public final MainActivity activity;
     public final Map params;
     public final p_2 scope;
 
-    public SalaryInputHandler(ArabicNumberFormatter formatter, ActivityHost activity, Map map, p_2 scope, int changed, int kind) {
+    public SalaryInputHandler(ArabicNumberFormatter formatter, MainActivity activity, Map map, p_2 scope, int changed, int kind) {
         this.kind = kind;
         this.state = formatter;
         this.activity = activity;

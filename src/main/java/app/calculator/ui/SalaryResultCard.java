@@ -10,7 +10,7 @@ package app.calculator.ui;
 import app.layout.i1_2;
 import app.layout.u_2;
 
-import app.calculator.model.SalaryBreakdown;
+import app.model.SalarySplit;
 
 import d3.k_2;
 
@@ -21,7 +21,7 @@ import me.saleto.uaecalc.R;
 import o1.m_2;
 
 import app.ui.ArabicNumberFormatter;
-import app.ui.ResultRowKt;
+import app.ui.SettingsUiKt;
 
 import t5.j;
 
@@ -40,10 +40,10 @@ public final class SalaryResultCard implements s5.f_2 {
     public final String currency;
     public final ArabicNumberFormatter formatter;
     public final double housingPct;
-    public final SalaryBreakdown result;
+    public final SalarySplit result;
     public final double transportPct;
 
-    public SalaryResultCard(String currency, ArabicNumberFormatter formatter, SalaryBreakdown result, double basicPct, double housingPct, double transportPct) {
+    public SalaryResultCard(String currency, ArabicNumberFormatter formatter, SalarySplit result, double basicPct, double housingPct, double transportPct) {
         this.currency = currency;
         this.formatter = formatter;
         this.result = result;
@@ -69,20 +69,20 @@ public final class SalaryResultCard implements s5.f_2 {
             a0.e_2.d(i1_2.b(m_2.a, 8), composer);
             v0.q_2.d(null, 0.0f, 0L, composer, 0, 7);
             a0.e_2.d(i1_2.b(m_2.a, 4), composer);
-            ResultRowKt.ResultRow(u1.a_2.s(R.string.basic_salary_pct, new Object[]{this.formatter.formatPercent(this.basicPct)}, composer), a0.a_2.i(this.currency, " ", this.formatter.formatDecimal(this.result.basicSalary, 2)), null, false, composer, 0, 12);
-            ResultRowKt.ResultRow(u1.a_2.s(R.string.housing_allowance, new Object[]{this.formatter.formatPercent(this.housingPct)}, composer), a0.a_2.i(this.currency, " ", this.formatter.formatDecimal(this.result.housingAllowance, 2)), null, false, composer, 0, 12);
-            ResultRowKt.ResultRow(u1.a_2.s(R.string.transport_allowance, new Object[]{this.formatter.formatPercent(this.transportPct)}, composer), a0.a_2.i(this.currency, " ", this.formatter.formatDecimal(this.result.transportAllowance, 2)), null, false, composer, 0, 12);
+            SettingsUiKt.labeledValueRow(u1.a_2.s(R.string.basic_salary_pct, new Object[]{this.formatter.formatPercent(this.basicPct)}, composer), a0.a_2.i(this.currency, " ", this.formatter.formatDecimal(this.result.basicSalary, 2)), null, false, composer, 0, 12);
+            SettingsUiKt.labeledValueRow(u1.a_2.s(R.string.housing_allowance, new Object[]{this.formatter.formatPercent(this.housingPct)}, composer), a0.a_2.i(this.currency, " ", this.formatter.formatDecimal(this.result.housingAllowance, 2)), null, false, composer, 0, 12);
+            SettingsUiKt.labeledValueRow(u1.a_2.s(R.string.transport_allowance, new Object[]{this.formatter.formatPercent(this.transportPct)}, composer), a0.a_2.i(this.currency, " ", this.formatter.formatDecimal(this.result.transportAllowance, 2)), null, false, composer, 0, 12);
             // The other allowances percentage comes from result, not from the constructor, unlike
             // the three rows above it.
-            ResultRowKt.ResultRow(u1.a_2.s(R.string.other_allowances, new Object[]{this.formatter.formatPercent(this.result.otherAllowancesPct)}, composer), a0.a_2.i(this.currency, " ", this.formatter.formatDecimal(this.result.otherAllowances, 2)), null, false, composer, 0, 12);
+            SettingsUiKt.labeledValueRow(u1.a_2.s(R.string.other_allowances, new Object[]{this.formatter.formatPercent(this.result.otherAllowancesPct)}, composer), a0.a_2.i(this.currency, " ", this.formatter.formatDecimal(this.result.otherAllowances, 2)), null, false, composer, 0, 12);
             v0.q_2.d(a0.e_2.n(m_2.a, 0.0f, 4, 1), 0.0f, 0L, composer, 6, 6);
-            ResultRowKt.ResultRow(u1.a_2.r(R.string.gross_salary, composer), a0.a_2.i(this.currency, " ", this.formatter.formatDecimal(this.result.grossSalary, 2)), null, true, composer, 3072, 4);
+            SettingsUiKt.labeledValueRow(u1.a_2.r(R.string.gross_salary, composer), a0.a_2.i(this.currency, " ", this.formatter.formatDecimal(this.result.grossSalary, 2)), null, true, composer, 3072, 4);
             // Only a positive deduction gets a row; zero or a negative value leaves it out. The
             // row text begins with the minus sign U+2212 and a space, so deductions of 500 show as
             // that sign, a space, the currency, a space and the formatted 500.
             if (deductions > 0.0d) {
                 composer.W(-2050898273);
-                ResultRowKt.ResultRow(u1.a_2.r(R.string.deductions, composer), "\u2212 " + this.currency + " " + this.formatter.formatDecimal(deductions, 2), null, false, composer, 0, 12);
+                SettingsUiKt.labeledValueRow(u1.a_2.r(R.string.deductions, composer), "\u2212 " + this.currency + " " + this.formatter.formatDecimal(deductions, 2), null, false, composer, 0, 12);
             } else {
                 composer.W(842122068);
             }
@@ -90,10 +90,10 @@ public final class SalaryResultCard implements s5.f_2 {
             v0.q_2.d(a0.e_2.n(m_2.a, 0.0f, 4, 1), 0.0f, 0L, composer, 6, 6);
             // The annual, daily and hourly rows take their values straight from result; the card
             // does no arithmetic of its own.
-            ResultRowKt.ResultRow(u1.a_2.r(R.string.annual_gross, composer), a0.a_2.i(this.currency, " ", this.formatter.formatDecimal(this.result.annualGross, 2)), null, false, composer, 0, 12);
-            ResultRowKt.ResultRow(u1.a_2.r(R.string.annual_net, composer), a0.a_2.i(this.currency, " ", this.formatter.formatDecimal(this.result.annualNet, 2)), null, false, composer, 0, 12);
-            ResultRowKt.ResultRow(u1.a_2.r(R.string.daily_rate, composer), a0.a_2.i(this.currency, " ", this.formatter.formatDecimal(this.result.dailyRate, 2)), null, false, composer, 0, 12);
-            ResultRowKt.ResultRow(u1.a_2.r(R.string.hourly_rate, composer), a0.a_2.i(this.currency, " ", this.formatter.formatDecimal(this.result.hourlyRate, 2)), null, false, composer, 0, 12);
+            SettingsUiKt.labeledValueRow(u1.a_2.r(R.string.annual_gross, composer), a0.a_2.i(this.currency, " ", this.formatter.formatDecimal(this.result.annualGross, 2)), null, false, composer, 0, 12);
+            SettingsUiKt.labeledValueRow(u1.a_2.r(R.string.annual_net, composer), a0.a_2.i(this.currency, " ", this.formatter.formatDecimal(this.result.annualNet, 2)), null, false, composer, 0, 12);
+            SettingsUiKt.labeledValueRow(u1.a_2.r(R.string.daily_rate, composer), a0.a_2.i(this.currency, " ", this.formatter.formatDecimal(this.result.dailyRate, 2)), null, false, composer, 0, 12);
+            SettingsUiKt.labeledValueRow(u1.a_2.r(R.string.hourly_rate, composer), a0.a_2.i(this.currency, " ", this.formatter.formatDecimal(this.result.hourlyRate, 2)), null, false, composer, 0, 12);
         } else {
             // Reached when composer.O returns false; none of the rows above are drawn on this
             // call.

@@ -1,0 +1,24 @@
+/*
+ * A bound function reference, the about page's onOpenUrl: h calls openUrl with the given address
+ * on the activity the reference was bound to.
+ */
+package d6;
+
+import me.saleto.uaecalc.MainActivity;
+
+public final class x0_2 extends t5.h_2 implements s5.c_2 {
+    public final int kind;
+
+    public x0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        String url = (String) obj;
+        t5.j.e(url, "p0");
+        ((MainActivity) this.receiver).openUrl(url);
+        return g5.l_2.a;
+    }
+}

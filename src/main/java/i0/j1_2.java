@@ -1,0 +1,39 @@
+/*
+ * Writes a new value into one state, chosen by kind: kinds 4 and 5 take the date picked for the
+ * gratuity start and end and store it as ISO text; every other kind stores what it gets as it is
+ * (a field's text, a choice such as "REDUCING" or "add", or a navigation Mode).
+ */
+package i0;
+
+import java.time.LocalDate;
+
+import y0.v0_2;
+
+public final class j1_2 implements s5.c_2 {
+    public final int kind;
+    public final v0_2 state;
+
+    public j1_2(v0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 4:
+            case 5: {
+                LocalDate date = (LocalDate) obj;
+                t5.j.e(date, "it");
+                // LocalDate.toString gives yyyy-MM-dd, the form the screen parses back.
+                this.state.setValue(date.toString());
+                break;
+            }
+            default:
+                t5.j.e(obj, "it");
+                this.state.setValue(obj);
+                break;
+        }
+        return g5.l_2.a;
+    }
+}

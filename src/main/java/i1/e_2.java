@@ -1,0 +1,41 @@
+/*
+ * Restart lambda of SettingsUiKt.choiceDialog: calls it again with the stored title, options,
+ * selection, label function, onDismiss and onPick, and the stored changed bits through y0.q_2.A
+ * with bit 0 set.
+ */
+package i1;
+
+import app.ui.SettingsUiKt;
+
+import java.util.List;
+
+import y0.f0_2;
+
+public final class e_2 implements s5.e_2 {
+    public final String title;
+    public final List options;
+    public final Object selected;
+    public final s5.f_2 label;
+    public final s5.a_2 onDismiss;
+    public final s5.c_2 onPick;
+    public final int changed;
+
+    public e_2(String title, List options, Object selected, s5.f_2 label, s5.a_2 onDismiss, s5.c_2 onPick, int changed) {
+        this.title = title;
+        this.options = options;
+        this.selected = selected;
+        this.label = label;
+        this.onDismiss = onDismiss;
+        this.onPick = onPick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        f0_2 composer = (f0_2) obj;
+        ((Integer) obj2).intValue();
+        SettingsUiKt.choiceDialog(this.title, this.options, this.selected, this.label, this.onDismiss, this.onPick, composer,
+                y0.q_2.A(this.changed | 1));
+        return g5.l_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Restart lambda of SettingsUiKt.choiceList: calls it again with the stored options, selection,
+ * label function and onPick, and the stored changed bits through y0.q_2.A with bit 0 set.
+ */
+package p0;
+
+import app.ui.SettingsUiKt;
+
+import java.util.List;
+
+import y0.f0_2;
+
+public final class d_2 implements s5.e_2 {
+    public final int changed;
+    public final Object selected;
+    public final List list;
+    public final s5.c_2 onPick;
+    public final s5.f_2 label;
+
+    public d_2(int changed, Object selected, List list, s5.c_2 onPick, s5.f_2 label) {
+        this.changed = changed;
+        this.selected = selected;
+        this.list = list;
+        this.onPick = onPick;
+        this.label = label;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        f0_2 composer = (f0_2) obj;
+        ((Integer) obj2).intValue();
+        SettingsUiKt.choiceList(this.list, this.selected, this.label, this.onPick, composer, y0.q_2.A(this.changed | 1));
+        return g5.l_2.a;
+    }
+}

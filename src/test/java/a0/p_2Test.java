@@ -1,0 +1,50 @@
+package a0;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.Map;
+import org.junit.Test;
+
+public class p_2Test {
+
+    private static m2.o0_2 child(Object parentData) {
+        return new m2.o0_2() {
+            @Override
+            public m2.c1_2 e(long constraints) {
+                throw new AssertionError("already measured");
+            }
+
+            @Override
+            public Object parentData() {
+                return parentData;
+            }
+        };
+    }
+
+    @Test
+    public void placesEachChildByItsOwnOrTheBoxAlignmentInOrder() {
+        m2.c1_2 small = new m2.c1_2(10, 10);
+        m2.c1_2 large = new m2.c1_2(20, 20);
+        m2.r0_2 rtl = new m2.r0_2() {
+            @Override
+            public Object F(int width, int height, Map lines, s5.c_2 rulers, s5.c_2 block) {
+                throw new AssertionError("not a measure pass");
+            }
+
+            @Override
+            public l3.m_2 getLayoutDirection() {
+                return l3.m_2.Rtl;
+            }
+        };
+        t5.r_2 width = new t5.r_2();
+        width.d = 100;
+        t5.r_2 height = new t5.r_2();
+        height.d = 50;
+        p_2 placing = new p_2(new m2.c1_2[] {small, large},
+                Arrays.asList(child(null), child(new o1.d_2(1f, 1f))),
+                rtl, width, height, new q_2(new o1.d_2(-1f, -1f)));
+        assertEquals(g5.l_2.a, placing.h(new m2.b1_2(100, 1f, l3.m_2.Rtl)));
+        assertEquals(Arrays.asList(90, 0, 0, 30), Arrays.asList(small.x, small.y, large.x, large.y));
+    }
+}

@@ -1,0 +1,99 @@
+package a0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import org.junit.Test;
+
+public class v0_2Test {
+
+    @Test
+    public void kind2SlicesTheLineByItsSpans() {
+        d0.u_2 lines = new d0.u_2(5, 5, 5, 5, 5, 5, 2, 3);
+        d0.m_2 source = new d0.m_2(lines, Arrays.asList(1, 2, 4, 8, 16));
+        Object result = new v0_2(2, lines, source).h(5);
+        assertEquals(Arrays.asList(new g5.f_2(5, new l3.a_2(3)), new g5.f_2(6, new l3.a_2(28))), result);
+    }
+
+    @Test
+    public void kind15ClosesUnlessTheTestAnswersFalse() {
+        int[] launches = {0};
+        int[] closes = {0};
+        l0.g_2 overlay = () -> closes[0]++;
+        s5.a_2 launch = () -> launches[0]++;
+        new v0_2(15, launch, null).h(overlay);
+        new v0_2(15, launch, (s5.a_2) () -> true).h(overlay);
+        assertEquals(2, closes[0]);
+        new v0_2(15, launch, (s5.a_2) () -> false).h(overlay);
+        assertEquals(2, closes[0]);
+        assertEquals(3, launches[0]);
+    }
+
+    /** Visits the nodes in order until the callback answers false; returns how many it visited. */
+    private static int traverse(v0_2 callback, u.i0_2... nodes) {
+        int visited = 0;
+        for (u.i0_2 node : nodes) {
+            visited++;
+            if (!(Boolean) callback.h(node)) {
+                break;
+            }
+        }
+        return visited;
+    }
+
+    @Test
+    public void kind19FoldsTheFlagAndStopsTheTraversal() {
+        f2.b_2 root = new f2.b_2();
+        t5.p_2 flag = new t5.p_2();
+        u.i0_2 other = new u.i0_2(new f2.b_2());
+        u.i0_2 holder = new u.i0_2(root);
+        u.i0_2 later = new u.i0_2(root);
+        assertEquals(2, traverse(new v0_2(19, root, flag), other, holder, later));
+        assertTrue(flag.d);
+        assertNull(holder.d);
+        assertSame(root, later.d);
+    }
+
+    @Test
+    public void kind20AsksEachNodeEvenWhenTheFlagIsAlreadySet() {
+        i2.x_2 root = new i2.x_2();
+        t5.p_2 flag = new t5.p_2();
+        flag.d = true;
+        u.i0_2 first = new u.i0_2(root);
+        u.i0_2 second = new u.i0_2(root);
+        assertEquals(1, traverse(new v0_2(20, root, flag), first, second));
+        assertTrue(flag.d);
+        assertNull(first.d);
+        assertSame(root, second.d);
+    }
+
+    @Test
+    public void kind22JoinsTheNames() {
+        List<Object> written = new ArrayList<>();
+        new v0_2(22, "Ann", "Bob").h((w2.a0_2) (key, value) -> {
+            written.add(key);
+            written.add(value);
+        });
+        assertEquals(Arrays.asList(w2.y_2.CONTENT_DESCRIPTION, Collections.singletonList("Ann, Bob")), written);
+    }
+
+    @Test
+    public void kind23BuildsThePickerStateFromFiveValues() {
+        v0.d1_2 dates = new v0.d1_2() { };
+        Object state = new v0_2(23, dates, Locale.UK).h(Arrays.asList(1000L, 2000L, 1990, 2030, 1));
+        v0.t2_2 picker = (v0.t2_2) state;
+        assertEquals(1000L, picker.e.getValue());
+        assertEquals(2000L, picker.f.getValue());
+        assertEquals(Arrays.asList(1990, 2030, 1), Arrays.asList(picker.g.a, picker.g.b, picker.g.c));
+        assertEquals(1, picker.h.getValue());
+        assertSame(dates, picker.d.getValue());
+        assertSame(Locale.UK, picker.i);
+    }
+}

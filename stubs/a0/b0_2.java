@@ -1,0 +1,21 @@
+// Stand-in for the placement lambda of a one-child layout (place the measured child at 0, 0):
+// kept with its placeable and lambda number; the placement scope records where it went.
+package a0;
+
+public final class b0_2 implements s5.c_2 {
+    public final m2.c1_2 d;
+    public final int e;
+    /** The scope that the placement ran in, once it ran. */
+    public Object placedIn;
+
+    public b0_2(m2.c1_2 placeable, int kind) {
+        this.d = placeable;
+        this.e = kind;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        placedIn = scope;
+        return g5.l_2.a;
+    }
+}

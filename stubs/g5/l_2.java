@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit: the one shared unit value, field a.
+package g5;
+
+public final class l_2 {
+    public static final l_2 a = new l_2();
+
+    private l_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a rulers lambda of a layout result (lambda number kept): runs on a rulers scope and
+// gives Unit; the layout it belongs to defines no rulers.
+package s;
+
+public final class d1_2 implements s5.c_2 {
+    public final int d;
+
+    public d1_2(int kind) {
+        this.d = kind;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        return g5.l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the block that a0.v0_2 kind 11 launches for node d: as a launched block it takes
+// the scope and the job, and it finishes at once with the unit value.
+package s;
+
+public final class w0_2 implements s5.e_2 {
+    public final y0_2 d;
+    public final Object e;
+
+    public w0_2(y0_2 node, Object continuation) {
+        this.d = node;
+        this.e = continuation;
+    }
+
+    @Override
+    public Object f(Object scope, Object job) {
+        return g5.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the factory lambda of Material3's rememberDatePickerState: builds a DatePickerState
+// (v0.t2_2) in picker display mode 0 from the captured values.
+package v0;
+
+import java.util.Locale;
+
+public final class u0_2 implements s5.a_2 {
+    public final Long d;
+    public final Long e;
+    public final y5.d_2 f;
+    public final d1_2 g;
+    public final Locale h;
+
+    public u0_2(Long selectedMillis, Long displayedMillis, y5.d_2 yearRange, d1_2 selectableDates, Locale locale) {
+        this.d = selectedMillis;
+        this.e = displayedMillis;
+        this.f = yearRange;
+        this.g = selectableDates;
+        this.h = locale;
+    }
+
+    @Override
+    public Object a() {
+        return new t2_2(d, e, f, 0, g, h);
+    }
+}
