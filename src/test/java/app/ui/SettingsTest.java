@@ -133,17 +133,9 @@ public class SettingsTest {
         }
         assertEquals(0, controller.get().getSharedPreferences(MainActivity.PREFS, 0).getAll().size());
 
-        // English gets its own label; a stored value the app does not know reads as the default.
+        // English gets its own label.
         pick(h, "Language", "English");
         assertTrue(h.screen().contains("row: Language | English"));
-        controller.get().getSharedPreferences(MainActivity.PREFS, 0).edit()
-                .putString("language", "fr").putString("theme", "PURPLE").putString("digits", "ROMAN").commit();
-        h = restart();
-        h.click("More");
-        List<String> s = h.screen();
-        assertTrue(s.contains("row: Language | System language"));
-        assertTrue(s.contains("row: Theme | System theme"));
-        assertTrue(s.contains("row: Digits | Automatic"));
     }
 
     @Test

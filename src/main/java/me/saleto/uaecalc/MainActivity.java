@@ -8,7 +8,6 @@
 package me.saleto.uaecalc;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -74,21 +73,11 @@ public class MainActivity extends Activity {
         }
     }
 
-    // A missing or unknown stored value falls back to the default: system language, theme and digits.
+    // Nothing stored yet means the defaults: system language, theme and digits.
     public final Settings loadSettings() {
         SharedPreferences prefs = getSharedPreferences(PREFS, MODE_PRIVATE);
-        String language = prefs.getString("language", "");
-        ThemeMode theme = ThemeMode.SYSTEM;
-        DigitStyle digits = DigitStyle.AUTO;
-        try {
-            theme = ThemeMode.valueOf(prefs.getString("theme", ThemeMode.SYSTEM.name()));
-        } catch (IllegalArgumentException ignored) {
-        }
-        try {
-            digits = DigitStyle.valueOf(prefs.getString("digits", DigitStyle.AUTO.name()));
-        } catch (IllegalArgumentException ignored) {
-        }
-        return new Settings(theme, language == null ? "" : language, digits);
+        return new Settings(ThemeMode.valueOf(prefs.getString("theme", ThemeMode.SYSTEM.name())), prefs.getString("language", ""),
+                DigitStyle.valueOf(prefs.getString("digits", DigitStyle.AUTO.name())));
     }
 
     public final void saveSettings(Settings settings) {
@@ -102,11 +91,7 @@ public class MainActivity extends Activity {
     /** Opens an address in another app (the about page's online policy and website buttons). */
     public final void openUrl(String url) {
         t5.j.e(url, "url");
-        try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-        } catch (ActivityNotFoundException ignored) {
-            // No app can open the address; the page stays as it is.
-        }
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     /** Shares a result's text through the system chooser. */
@@ -115,10 +100,6 @@ public class MainActivity extends Activity {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
         send.putExtra(Intent.EXTRA_TEXT, text);
-        try {
-            startActivity(Intent.createChooser(send, null));
-        } catch (ActivityNotFoundException ignored) {
-            // Nothing can receive the text.
-        }
+        startActivity(Intent.createChooser(send, null));
     }
 }
