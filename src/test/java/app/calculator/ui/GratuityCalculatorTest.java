@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import host.ComposeHost;
 
 import java.time.LocalDate;
-import java.util.List;
 
 import me.saleto.uaecalc.MainActivity;
 import me.saleto.uaecalc.R;
@@ -19,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** Issue 7: the gratuity tab, worked through MainActivity as a user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,12 +55,8 @@ public class GratuityCalculatorTest {
         assertTrue(h.type("Unpaid leave", unpaid));
     }
 
-    /** The card line after the row labelled label. */
     private String row(String label) {
-        List<String> s = h.screen();
-        int i = s.indexOf("  text: " + label);
-        assertTrue(label + " in " + s, i >= 0);
-        return s.get(i + 1).substring("  text: ".length());
+        return ResultScreen.row(h, label);
     }
 
     private boolean shows(String text) {
@@ -83,14 +76,8 @@ public class GratuityCalculatorTest {
         assertEquals("AED 144,000.00", row("Cap (24 months' basic salary)"));
         assertTrue(h.screen().contains("  text: " + a.getString(R.string.card_not_capped)));
 
-        assertTrue(h.click("Share result"));
-        Intent chooser = Shadows.shadowOf(a).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
         assertEquals(a.getString(R.string.gratuity_share, "1 Jan 2018", "31 Dec 2024", "7 years 0 months 2 days",
-                "AED 6,000.00", "AED 33,032.88"), send.getStringExtra(Intent.EXTRA_TEXT));
+                "AED 6,000.00", "AED 33,032.88"), ResultScreen.share(h, a));
     }
 
     @Test

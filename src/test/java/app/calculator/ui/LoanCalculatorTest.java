@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** Issue 10: the loan tab (card i0.z0_2 kind 2, schedule and its toggle, share). */
 @RunWith(RobolectricTestRunner.class)
@@ -42,14 +40,8 @@ public class LoanCalculatorTest {
         assertTrue(h.click(unit));
     }
 
-    /** The texts inside the result card. */
     private List<String> card() {
-        List<String> s = h.screen();
-        List<String> out = new ArrayList<>();
-        for (int i = s.indexOf("card:") + 1; i > 0 && i < s.size() && s.get(i).startsWith("  text: "); i++) {
-            out.add(s.get(i).substring(8));
-        }
-        return out;
+        return ResultScreen.card(h);
     }
 
     /** The schedule rows shown, each "no | interest | principal | balance". */
@@ -84,14 +76,8 @@ public class LoanCalculatorTest {
         assertTrue(h.click("Show less"));
         assertEquals(12, rows().size());
 
-        assertTrue(h.click("Share result"));
-        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
         assertEquals("Loan\nAmount: AED 100,000.00\nAnnual rate: 5%\nTenure: 60 months\nMonthly payment: AED 1,887.12\n"
-                + "Total interest: AED 13,227.40\nTotal payment: AED 113,227.40", send.getStringExtra(Intent.EXTRA_TEXT));
+                + "Total interest: AED 13,227.40\nTotal payment: AED 113,227.40", ResultScreen.share(h, activity));
     }
 
     @Test

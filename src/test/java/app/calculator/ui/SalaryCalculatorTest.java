@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import host.ComposeHost;
 
-import java.util.List;
 
 import me.saleto.uaecalc.MainActivity;
 import me.saleto.uaecalc.R;
@@ -18,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** Issue 8: the salary tab, worked through MainActivity as a user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,12 +38,8 @@ public class SalaryCalculatorTest {
         assertTrue(h.type("Deductions", deductions));
     }
 
-    /** The card line after the row labelled label. */
     private String row(String label) {
-        List<String> s = h.screen();
-        int i = s.indexOf("  text: " + label);
-        assertTrue(label + " in " + s, i >= 0);
-        return s.get(i + 1).substring("  text: ".length());
+        return ResultScreen.row(h, label);
     }
 
     private boolean shows(String text) {
@@ -69,14 +62,8 @@ public class SalaryCalculatorTest {
         assertEquals("AED 333.33", row("Daily rate"));
         assertEquals("AED 41.67", row("Hourly rate"));
 
-        assertTrue(h.click("Share result"));
-        Intent chooser = Shadows.shadowOf(a).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
         assertEquals(a.getString(R.string.salary_share, "AED 10,000.00", "AED 5,000.00", "AED 2,500.00", "AED 1,000.00",
-                "AED 1,500.00", "AED 9,500.00"), send.getStringExtra(Intent.EXTRA_TEXT));
+                "AED 1,500.00", "AED 9,500.00"), ResultScreen.share(h, a));
     }
 
     @Test

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -17,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** Issue 9: the VAT tab (add or extract, typed or picked rate, card i0.z0_2 kind 3, share). */
 @RunWith(RobolectricTestRunner.class)
@@ -33,14 +30,8 @@ public class VatCalculatorTest {
         assertTrue(h.screen().contains("  tab: VAT [selected]"));
     }
 
-    /** The texts inside the result card, or none. */
     private List<String> card() {
-        List<String> s = h.screen();
-        List<String> out = new ArrayList<>();
-        for (int i = s.indexOf("card:") + 1; i > 0 && i < s.size() && s.get(i).startsWith("  text: "); i++) {
-            out.add(s.get(i).substring(8));
-        }
-        return out;
+        return ResultScreen.card(h);
     }
 
     private static List<String> vatCard(String rate, String vat, String net, String gross) {
@@ -59,14 +50,7 @@ public class VatCalculatorTest {
         assertTrue(s.contains("choice: 5% [selected]"));
         assertEquals(vatCard("5%", "AED 5.00", "AED 100.00", "AED 105.00"), card());
 
-        assertTrue(h.click("Share result"));
-        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
-        assertEquals("VAT\nNet: AED 100.00\nVAT (5%): AED 5.00\nGross: AED 105.00",
-                send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("VAT\nNet: AED 100.00\nVAT (5%): AED 5.00\nGross: AED 105.00", ResultScreen.share(h, activity));
     }
 
     @Test
