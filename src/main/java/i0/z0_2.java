@@ -67,6 +67,16 @@ public final class z0_2 implements s5.f_2 {
         return a0.a_2.i(this.currency, " ", this.formatter.formatDecimal(amount, 2));
     }
 
+    // The card's heading and its main amount, then a divider between spacers, as on the salary card.
+    private void headline(String title, double amount, f0_2 composer) {
+        z5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n6_2) composer.j(o6_2.a)).m, composer, 0, 0, 131070);
+        z5_2.b(money(amount), null, 0L, 0L, k_2.i, 0L, null, 0L, 0, false, 0, 0, ((n6_2) composer.j(o6_2.a)).c, composer, 1572864, 0,
+                131006);
+        a0.e_2.d(i1_2.b(m_2.a, 8), composer);
+        v0.q_2.d(null, 0.0f, 0L, composer, 0, 7);
+        a0.e_2.d(i1_2.b(m_2.a, 4), composer);
+    }
+
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         u_2 scope = (u_2) receiver;
@@ -94,13 +104,7 @@ public final class z0_2 implements s5.f_2 {
                     break;
                 }
                 composer.W(-1931292310);
-                z5_2.b(u1.a_2.r(R.string.card_gratuity, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((n6_2) composer.j(o6_2.a)).m, composer, 0, 0, 131070);
-                z5_2.b(money(result.share), null, 0L, 0L, k_2.i, 0L, null, 0L, 0, false, 0, 0, ((n6_2) composer.j(o6_2.a)).c, composer,
-                        1572864, 0, 131006);
-                a0.e_2.d(i1_2.b(m_2.a, 8), composer);
-                v0.q_2.d(null, 0.0f, 0L, composer, 0, 7);
-                a0.e_2.d(i1_2.b(m_2.a, 4), composer);
+                headline(u1.a_2.r(R.string.card_gratuity, composer), result.share, composer);
                 SettingsUiKt.labeledValueRow(u1.a_2.r(R.string.card_service, composer), service, null, false, composer, 0, 12);
                 SettingsUiKt.labeledValueRow(u1.a_2.r(R.string.card_service_days, composer), this.formatter.formatLong(result.days), null,
                         false, composer, 0, 12);
@@ -127,13 +131,7 @@ public final class z0_2 implements s5.f_2 {
             case 2: {
                 LoanResult result = (LoanResult) this.result;
                 RepaymentType repayment = (RepaymentType) this.extra;
-                z5_2.b(u1.a_2.r(R.string.card_monthly_payment, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((n6_2) composer.j(o6_2.a)).m, composer, 0, 0, 131070);
-                z5_2.b(money(result.monthlyPayment), null, 0L, 0L, k_2.i, 0L, null, 0L, 0, false, 0, 0, ((n6_2) composer.j(o6_2.a)).c,
-                        composer, 1572864, 0, 131006);
-                a0.e_2.d(i1_2.b(m_2.a, 8), composer);
-                v0.q_2.d(null, 0.0f, 0L, composer, 0, 7);
-                a0.e_2.d(i1_2.b(m_2.a, 4), composer);
+                headline(u1.a_2.r(R.string.card_monthly_payment, composer), result.monthlyPayment, composer);
                 SettingsUiKt.labeledValueRow(u1.a_2.r(R.string.card_repayment, composer),
                         u1.a_2.r(repayment == RepaymentType.REDUCING ? R.string.rate_reducing : R.string.rate_flat, composer), null, false,
                         composer, 0, 12);
@@ -158,12 +156,7 @@ public final class z0_2 implements s5.f_2 {
                 VatResult result = (VatResult) this.result;
                 Double rate = (Double) this.extra;
                 String vatLabel = u1.a_2.s(R.string.card_vat_amount, new Object[]{this.formatter.formatPercent(rate.doubleValue())}, composer);
-                z5_2.b(vatLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n6_2) composer.j(o6_2.a)).m, composer, 0, 0, 131070);
-                z5_2.b(money(result.vat), null, 0L, 0L, k_2.i, 0L, null, 0L, 0, false, 0, 0, ((n6_2) composer.j(o6_2.a)).c, composer,
-                        1572864, 0, 131006);
-                a0.e_2.d(i1_2.b(m_2.a, 8), composer);
-                v0.q_2.d(null, 0.0f, 0L, composer, 0, 7);
-                a0.e_2.d(i1_2.b(m_2.a, 4), composer);
+                headline(vatLabel, result.vat, composer);
                 SettingsUiKt.labeledValueRow(u1.a_2.r(R.string.card_net_amount, composer), money(result.net), null, false, composer, 0, 12);
                 SettingsUiKt.labeledValueRow(vatLabel, money(result.vat), null, false, composer, 0, 12);
                 v0.q_2.d(a0.e_2.n(m_2.a, 0.0f, 4, 1), 0.0f, 0L, composer, 6, 6);
