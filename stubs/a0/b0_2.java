@@ -2,6 +2,8 @@
 // kept with its placeable and lambda number; the placement scope records where it went.
 package a0;
 
+import kotlin.Unit;
+
 public final class b0_2 implements s5.c_2 {
     public final m2.c1_2 d;
     public final int e;
@@ -16,6 +18,6 @@ public final class b0_2 implements s5.c_2 {
     @Override
     public Object h(Object scope) {
         placedIn = scope;
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

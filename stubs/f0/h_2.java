@@ -3,6 +3,8 @@
 // value.
 package f0;
 
+import kotlin.Unit;
+
 public final class h_2 implements s5.e_2 {
     public final t1.y_2 d;
     public final v0.i6_2 e;
@@ -14,6 +16,6 @@ public final class h_2 implements s5.e_2 {
 
     @Override
     public Object f(Object scope, Object job) {
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

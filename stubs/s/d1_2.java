@@ -2,6 +2,8 @@
 // gives Unit; the layout it belongs to defines no rulers.
 package s;
 
+import kotlin.Unit;
+
 public final class d1_2 implements s5.c_2 {
     public final int d;
 
@@ -11,6 +13,6 @@ public final class d1_2 implements s5.c_2 {
 
     @Override
     public Object h(Object scope) {
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the scope and the job, and it finishes at once with the unit value.
 package s;
 
+import kotlin.Unit;
+
 public final class w0_2 implements s5.e_2 {
     public final y0_2 d;
     public final Object e;
@@ -13,6 +15,6 @@ public final class w0_2 implements s5.e_2 {
 
     @Override
     public Object f(Object scope, Object job) {
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

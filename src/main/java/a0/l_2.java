@@ -6,6 +6,7 @@ package a0;
 
 import app.ui.SettingsUiKt;
 
+import kotlin.Unit;
 import y0.f0_2;
 
 public final class l_2 implements s5.e_2 {
@@ -26,6 +27,6 @@ public final class l_2 implements s5.e_2 {
         } else {
             composer.R();
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ class p_2(
             )
         }
 
-        return g5.l_2.a
+        return Unit
     }
 }

@@ -3,7 +3,7 @@
  * call argument o to the types each case expects. Several cases register something on a view or
  * node and return a p1_2 built from their own case number and the same captured objects. Other
  * cases draw, place a child, remove a registration or fold visited nodes into a shared flag. Most
- * cases return g5.l_2.a, but cases 1–3, 5, 6, 10–14, 19, 20 and 23 return what they build or
+ * cases return Unit, but cases 1–3, 5, 6, 10–14, 19, 20 and 23 return what they build or
  * compute. A caller passing the wrong type for its case gets a ClassCastException.
  */
 package a0
@@ -41,7 +41,7 @@ class v0_2(
                     m2.b1_2.g(scope, placeable, scope.P(modifier.r), scope.P(modifier.s))
                 }
 
-                g5.l_2.a
+                Unit
             }
             1 -> {
                 val modifier = receiver as q1_2
@@ -137,15 +137,15 @@ class v0_2(
                     // Retry until the job's state could be settled
                     do {
                         // Each attempt passes the job's current value from d6.c1_2.d together with
-                        // g5.l_2.a.
-                        result = job.b0(d6.c1_2.d.get(job), g5.l_2.a)
+                        // Unit.
+                        result = job.b0(d6.c1_2.d.get(job), Unit)
 
                         // Either of these two results ends the work early, but context.b is still
                         // cleared first.
                         if (result === d6.y_2.d || result === d6.y_2.e) {
                             context.b = null
 
-                            return g5.l_2.a
+                            return Unit
                         }
                     } while (result === d6.y_2.f)
 
@@ -157,7 +157,7 @@ class v0_2(
                 // Whether or not a job was present, context.b is left null after this case.
                 context.b = null
 
-                g5.l_2.a
+                Unit
             }
             5 -> {
                 val modifier = receiver as e0.c1_2
@@ -180,7 +180,7 @@ class v0_2(
 
                 node.f.removeCallbacks(callback)
 
-                g5.l_2.a
+                Unit
             }
             8 -> {
                 val destination = receiver as e3.w_2?
@@ -191,7 +191,7 @@ class v0_2(
                     source.h(new)
                 }
 
-                g5.l_2.a
+                Unit
             }
             9 -> {
                 val box = receiver as i0.r0_2
@@ -206,7 +206,7 @@ class v0_2(
                     x1.d_2.w(scope, painter, 0L, 0L, 0f, null, 126)
                 }
 
-                g5.l_2.a
+                Unit
             }
             10 -> {
                 val modifier = receiver as y0.v0_2
@@ -273,7 +273,7 @@ class v0_2(
                     g.close()
                 }
 
-                g5.l_2.a
+                Unit
             }
             16 -> {
                 val modifier = receiver as y.j
@@ -282,7 +282,7 @@ class v0_2(
 
                 modifier.c(subscriber2)
 
-                g5.l_2.a
+                Unit
             }
             17 -> {
                 val scope = o as o2.i0_2
@@ -294,7 +294,7 @@ class v0_2(
 
                 x1.d_2.S(scope, brush, painter, 0f, null, 60)
 
-                g5.l_2.a
+                Unit
             }
             18 -> {
                 val painter = o as o2.i0_2
@@ -306,7 +306,7 @@ class v0_2(
 
                 x1.d_2.S(painter, imageVector.f, colorFilter, 0f, null, 60)
 
-                g5.l_2.a
+                Unit
             }
             19 -> {
                 val root = receiver as f2.b_2
@@ -344,7 +344,7 @@ class v0_2(
 
                 node.c(producer2)
 
-                g5.l_2.a
+                Unit
             }
             22 -> {
                 val name1 = receiver as String
@@ -354,7 +354,7 @@ class v0_2(
                 // Both names are joined with a comma and a space before being passed on.
                 w2.y_2.b(contentDataType, "$name1, $name2")
 
-                g5.l_2.a
+                Unit
             }
             23 -> {
                 val visibilityControl = receiver as v0.d1_2
@@ -425,7 +425,7 @@ class v0_2(
                     )
                 }
 
-                g5.l_2.a
+                Unit
             }
             25 -> {
                 val state = receiver as w0.v_2
@@ -437,14 +437,14 @@ class v0_2(
                 val v = z_2(constraints, layoutConstraints)
 
                 state.a.value = v
-                g5.l_2.a
+                Unit
             }
             26 -> {
                 val node = receiver as e0.l_2
                 val layoutNode = argument as w.f_2
                 val t = o as Throwable?
                 node.a.j(layoutNode)
-                g5.l_2.a
+                Unit
             }
             27 -> {
                 val nestedScrollNode = receiver as d2_2
@@ -469,7 +469,7 @@ class v0_2(
                 }
 
                 nestedScrollNode.a(1, u1.c_2.f(multiplier, projected))
-                g5.l_2.a
+                Unit
             }
             28 -> {
                 val node = receiver as x2_2
@@ -482,7 +482,7 @@ class v0_2(
                 node.e = 0f
 
                 completion.h(value)
-                g5.l_2.a
+                Unit
             }
             else -> {
                 val node = receiver as d6.v_2
@@ -492,7 +492,7 @@ class v0_2(
                 // The path and observer are wrapped in an f0.h_2 and handed to d6.y_2.p together
                 // with the node.
                 d6.y_2.p(node, null, f0.h_2(path, observer, null, 22), 3)
-                g5.l_2.a
+                Unit
             }
         }
     }

@@ -8,6 +8,7 @@ package c;
 import app.calculator.ui.CalculatorScreens;
 import app.ui.ThemeColors;
 
+import kotlin.Unit;
 import y0.f0_2;
 
 public final class b_2 implements s5.e_2 {
@@ -43,6 +44,6 @@ public final class b_2 implements s5.e_2 {
                 CalculatorScreens.BooleanSwitch(this.flag, (o1.p_2) this.second, composer, updatedChanged);
                 break;
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

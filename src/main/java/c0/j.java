@@ -4,6 +4,7 @@
  */
 package c0;
 
+import kotlin.Unit;
 import v0.z5_2;
 
 import y0.f0_2;
@@ -31,6 +32,6 @@ public final class j implements s5.e_2 {
         } else {
             composer.R();
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 /*
  * Click actions over one state, chosen by kind: open an info page or go back from it, open or close
  * a settings choice dialog, show or hide the date picker, and flip the schedule's show-all flag.
- * Every kind returns g5.l_2.a.
+ * Every kind returns Unit.INSTANCE.
  */
 package c0;
 
 import app.ui.InfoPage;
 
+import kotlin.Unit;
 import y0.v0_2;
 
 public final class l_2 implements s5.a_2 {
@@ -76,6 +77,6 @@ public final class l_2 implements s5.a_2 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 break;
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import app.calculator.ui.CalculatorScreens;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import me.saleto.uaecalc.R;
 
 import v0.p3_2;
@@ -44,11 +46,11 @@ public final class x_2 implements s5.e_2 {
                 } else {
                     composer.R();
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 t2_2 state = (t2_2) obj2;
-                t5.j.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // The order is the one a0.v0_2 kind 23 reads: two nullable Longs, then three Ints.
                 ArrayList saved = new ArrayList(5);
                 saved.add((Long) state.e.getValue());
@@ -62,7 +64,7 @@ public final class x_2 implements s5.e_2 {
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).intValue();
                 CalculatorScreens.EstimateNote(y0.q_2.A(this.changed | 1), composer);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

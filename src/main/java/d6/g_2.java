@@ -16,6 +16,8 @@ import app.ui.InfoContent;
 import app.ui.InvokeAction;
 import app.ui.Mode;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o1.p_2;
 
 import o2.z_2;
@@ -43,10 +45,10 @@ public final class g_2 implements s5.f_2 {
             case 3: {
                 f0_2 composer = (f0_2) second;
                 int intValue = ((Integer) third).intValue();
-                t5.j.e(first, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(first, "$this$NavigationBar");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 v0_2 modeState = (v0_2) this.value;
                 composer.W(-1290146516);
@@ -63,16 +65,16 @@ public final class g_2 implements s5.f_2 {
                             i1.m_2.d(1431853949, new InfoContent(mode, 1), composer), composer, 0);
                 }
                 composer.p(false);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u_2 scope = (u_2) first;
                 f0_2 composer = (f0_2) second;
                 int intValue = ((Integer) third).intValue();
-                t5.j.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The same padded column as DialogContent's cards; the content gets the card's scope.
                 p_2 padded = a0.e_2.l(o1.m_2.a, 16);
@@ -95,24 +97,24 @@ public final class g_2 implements s5.f_2 {
                 q_2.z(materialized, o2.f_2.c, composer);
                 ((i1.g_2) this.value).c(scope, composer, 6);
                 composer.p(true);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 f0_2 composer = (f0_2) second;
                 int intValue = ((Integer) third).intValue();
-                t5.j.e(first, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(first, "$this$DatePickerDialog");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     v0.j1_2.b((t2_2) this.value, composer, 0);
                 } else {
                     composer.R();
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String option = (String) first;
                 f0_2 composer = (f0_2) second;
                 ((Integer) third).intValue();
-                t5.j.e(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 composer.W(-1752035129);
                 // "5" reads 5% and "0" reads 0%, in the digits the formatter uses.
                 String label = ((ArabicNumberFormatter) this.value).formatPercent(Double.parseDouble(option));

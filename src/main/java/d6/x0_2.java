@@ -4,6 +4,8 @@
  */
 package d6;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import me.saleto.uaecalc.MainActivity;
 
 public final class x0_2 extends t5.h_2 implements s5.c_2 {
@@ -17,8 +19,8 @@ public final class x0_2 extends t5.h_2 implements s5.c_2 {
     @Override
     public final Object h(Object obj) {
         String url = (String) obj;
-        t5.j.e(url, "p0");
+        Intrinsics.checkNotNullParameter(url, "p0");
         ((MainActivity) this.receiver).openUrl(url);
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

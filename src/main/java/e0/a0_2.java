@@ -6,6 +6,7 @@ package e0;
 
 import app.ui.SettingsUiKt;
 
+import kotlin.Unit;
 import me.saleto.uaecalc.MainActivity;
 
 import settings.Settings;
@@ -32,6 +33,6 @@ public final class a0_2 implements s5.e_2 {
         f0_2 composer = (f0_2) obj;
         ((Integer) obj2).intValue();
         SettingsUiKt.settingsItems(this.settings, this.actions, this.updateSettings, composer, y0.q_2.A(this.changed | 1));
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package e0;
 import app.calculator.ui.CalculatorScreens;
 import app.ui.SettingsUiKt;
 
+import kotlin.Unit;
 import y0.f0_2;
 
 public final class x_2 implements s5.e_2 {
@@ -43,6 +44,6 @@ public final class x_2 implements s5.e_2 {
                 CalculatorScreens.SectionHeader(this.text, (String) this.second, composer, updatedChanged);
                 break;
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package i0;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y0.v0_2;
 
 public final class j1_2 implements s5.c_2 {
@@ -24,16 +26,16 @@ public final class j1_2 implements s5.c_2 {
             case 4:
             case 5: {
                 LocalDate date = (LocalDate) obj;
-                t5.j.e(date, "it");
+                Intrinsics.checkNotNullParameter(date, "it");
                 // LocalDate.toString gives yyyy-MM-dd, the form the screen parses back.
                 this.state.setValue(date.toString());
                 break;
             }
             default:
-                t5.j.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 this.state.setValue(obj);
                 break;
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.ui.SettingsUiKt;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
 import v0.t2_2;
 
 import y0.f0_2;
@@ -59,11 +60,11 @@ public final class m_2 implements s5.e_2, s5.a_2 {
                 } else {
                     composer.R();
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CalculatorScreens.AboutContent((s5.a_2) this.first, this.callback, (o1.p_2) this.third, composer, y0.q_2.A(this.changed | 1));
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -79,6 +80,6 @@ public final class m_2 implements s5.e_2, s5.a_2 {
             this.callback.h(LocalDate.ofEpochDay(Math.floorDiv(selectedMillis.longValue(), 86400000L)));
         }
         showPicker.setValue(Boolean.FALSE);
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import app.ui.SettingsUiKt;
 
 import d3.k_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import me.saleto.uaecalc.R;
 
 import o1.m_2;
@@ -82,10 +84,10 @@ public final class z0_2 implements s5.f_2 {
         u_2 scope = (u_2) receiver;
         f0_2 composer = (f0_2) composerArg;
         int changed = (Integer) changedArg;
-        t5.j.e(scope, "$this$ResultCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ResultCard");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return g5.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1: {
@@ -165,6 +167,6 @@ public final class z0_2 implements s5.f_2 {
                 break;
             }
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.ui.SettingsUiKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import y0.f0_2;
 
 public final class d_2 implements s5.e_2 {
@@ -56,12 +57,12 @@ public final class d_2 implements s5.e_2 {
                 } else {
                     composer.R();
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsUiKt.settingsRow((String) this.first, (String) this.second, (o1.p_2) this.third, (s5.a_2) this.fourth, composer,
                         y0.q_2.A(this.changed | 1));
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

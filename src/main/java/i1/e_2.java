@@ -9,6 +9,7 @@ import app.ui.SettingsUiKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import y0.f0_2;
 
 public final class e_2 implements s5.e_2 {
@@ -36,6 +37,6 @@ public final class e_2 implements s5.e_2 {
         ((Integer) obj2).intValue();
         SettingsUiKt.choiceDialog(this.title, this.options, this.selected, this.label, this.onDismiss, this.onPick, composer,
                 y0.q_2.A(this.changed | 1));
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

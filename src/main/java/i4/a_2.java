@@ -7,14 +7,15 @@ package i4;
 
 import app.model.LoanResult;
 import app.model.RepaymentType;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class a_2 {
 
     // The form the screen calls with its parsed (boxed) inputs.
     public static final LoanResult n(Double amount, Double annualRate, int months, RepaymentType type, Double feePct) {
-        t5.j.e(amount, "amount");
-        t5.j.e(annualRate, "annualRate");
-        t5.j.e(feePct, "feePct");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(annualRate, "annualRate");
+        Intrinsics.checkNotNullParameter(feePct, "feePct");
         return n(amount.doubleValue(), annualRate.doubleValue(), months, type, feePct.doubleValue());
     }
 
@@ -25,7 +26,7 @@ public abstract class a_2 {
      * fee is paid at the start and counted in the total payment.
      */
     public static final LoanResult n(double amount, double annualRate, int months, RepaymentType type, double feePct) {
-        t5.j.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // NaN fails every comparison, so it is rejected here as well as by the abs bounds.
         if (!(amount > 0.0) || !(annualRate >= 0.0) || !(feePct >= 0.0) || months < 1) {
             return null;

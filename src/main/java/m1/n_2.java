@@ -3,6 +3,9 @@
  */
 package m1;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class n_2 implements s5.c_2 {
     public final int kind;
     public final s5.c_2 onChange;
@@ -15,8 +18,8 @@ public final class n_2 implements s5.c_2 {
     @Override
     public final Object h(Object obj) {
         String text = (String) obj;
-        t5.j.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.onChange.h(text);
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

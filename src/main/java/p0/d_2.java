@@ -8,6 +8,7 @@ import app.ui.SettingsUiKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import y0.f0_2;
 
 public final class d_2 implements s5.e_2 {
@@ -30,6 +31,6 @@ public final class d_2 implements s5.e_2 {
         f0_2 composer = (f0_2) obj;
         ((Integer) obj2).intValue();
         SettingsUiKt.choiceList(this.list, this.selected, this.label, this.onPick, composer, y0.q_2.A(this.changed | 1));
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

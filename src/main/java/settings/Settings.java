@@ -4,15 +4,17 @@
  */
 package settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Settings {
     public final ThemeMode theme;
     public final String language;
     public final DigitStyle digits;
 
     public Settings(ThemeMode theme, String language, DigitStyle digits) {
-        t5.j.e(theme, "theme");
-        t5.j.e(language, "language");
-        t5.j.e(digits, "digits");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(digits, "digits");
         this.theme = theme;
         this.language = language;
         this.digits = digits;
@@ -44,7 +46,7 @@ public final class Settings {
             return false;
         }
         Settings otherSettings = (Settings) other;
-        return this.theme == otherSettings.theme && t5.j.a(this.language, otherSettings.language) && this.digits == otherSettings.digits;
+        return this.theme == otherSettings.theme && Intrinsics.areEqual(this.language, otherSettings.language) && this.digits == otherSettings.digits;
     }
 
     @Override

@@ -4,6 +4,7 @@
  */
 package state;
 
+import kotlin.jvm.internal.Intrinsics;
 import settings.DigitStyle;
 import settings.Settings;
 import settings.ThemeMode;
@@ -20,7 +21,7 @@ public final class SettingsUpdate implements s5.c_2 {
     @Override
     public final Object h(Object obj) {
         Settings settings = (Settings) obj;
-        t5.j.e(settings, "it");
+        Intrinsics.checkNotNullParameter(settings, "it");
         switch (this.code) {
             case 24:
                 // Mask 3 keeps the theme and the language.

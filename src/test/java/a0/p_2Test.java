@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class p_2Test {
@@ -44,7 +45,7 @@ public class p_2Test {
         p_2 placing = new p_2(new m2.c1_2[] {small, large},
                 Arrays.asList(child(null), child(new o1.d_2(1f, 1f))),
                 rtl, width, height, new q_2(new o1.d_2(-1f, -1f)));
-        assertEquals(g5.l_2.a, placing.h(new m2.b1_2(100, 1f, l3.m_2.Rtl)));
+        assertEquals(Unit.INSTANCE, placing.h(new m2.b1_2(100, 1f, l3.m_2.Rtl)));
         assertEquals(Arrays.asList(90, 0, 0, 30), Arrays.asList(small.x, small.y, large.x, large.y));
     }
 }

@@ -2,7 +2,7 @@
  * Implements the one-argument function type s5.c_2, with the behaviour picked once by the kind
  * given at construction, so one class serves many unrelated callbacks. Each call to h casts its
  * argument to the type its kind expects. It then returns a restored value, a range measured from
- * the cursor, a filtered activity list, or the shared unit value g5.l_2.a. An argument of the
+ * the cursor, a filtered activity list, or the shared unit value Unit. An argument of the
  * wrong type throws ClassCastException, and nothing is kept between calls.
  */
 package app.dispatch
@@ -58,7 +58,7 @@ class DispatchLambda(@JvmField val kind: Int) : s5.c_2 {
         // Only the cast runs, and it accepts null because the type is nullable; the result is
         // always the unit value.
         o as g1_2?
-        return g5.l_2.a
+        return Unit
       }
       3 -> {
         val list = o as List<*>
@@ -116,7 +116,7 @@ class DispatchLambda(@JvmField val kind: Int) : s5.c_2 {
         val receiver = o as w2.a0_2?
         w2.y_2.a_3
         val key = w2.w_2.e
-        val unit = g5.l_2.a
+        val unit = Unit
         // A null receiver throws NullPointerException here, before any result is returned.
         receiver!!.a(key, unit)
         return unit
@@ -124,11 +124,11 @@ class DispatchLambda(@JvmField val kind: Int) : s5.c_2 {
       10 -> {
         o as k0_2?
         i0.h_2.a
-        return g5.l_2.a
+        return Unit
       }
       11 -> {
         o as e3.w_2?
-        return g5.l_2.a
+        return Unit
       }
       12 -> {
         val position = o as s0_2
@@ -289,25 +289,25 @@ class DispatchLambda(@JvmField val kind: Int) : s5.c_2 {
             ((observers as List<*>)[index] as s5.c_2).h(o)
           }
         }
-        return g5.l_2.a
+        return Unit
       }
       24 -> {
         // Kinds 24 to 27 only cast their argument and then return the unit value.
         o as m1.l_2?
         m1.o_2.a
-        return g5.l_2.a
+        return Unit
       }
       25 -> {
         o as List<*>?
-        return g5.l_2.a
+        return Unit
       }
       26 -> {
         o as e3.j?
-        return g5.l_2.a
+        return Unit
       }
       27 -> {
         o as s.i_2?
-        return g5.l_2.a
+        return Unit
       }
       28 -> {
         return s.l_2(o as Float)

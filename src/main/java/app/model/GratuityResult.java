@@ -5,6 +5,8 @@
  */
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GratuityResult {
     public final GratuityStatus status;
     public final long days;
@@ -21,7 +23,7 @@ public final class GratuityResult {
 
     public GratuityResult(GratuityStatus status, long days, double serviceYears, boolean showShare, double firstYears, double laterYears,
             double entitledDays, double dailyWage, double uncapped, double cap, boolean capped, double share) {
-        t5.j.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.days = days;
         this.serviceYears = serviceYears;

@@ -5,6 +5,7 @@
 package app.ui;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats numbers and percentages, switching to Arabic-Indic digits and separators
@@ -19,7 +20,7 @@ public final class ArabicNumberFormatter {
         this.locale = locale;
         this.arabicDigits = arabicDigits;
         // Computed once at construction from the locale's language code and "ar".
-        this.isArabic = t5.j.a(locale.getLanguage(), "ar");
+        this.isArabic = Intrinsics.areEqual(locale.getLanguage(), "ar");
     }
 
     public final String localizeDigits(String text) {

@@ -8,6 +8,7 @@ package app.ui;
 
 import app.layout.x0_2;
 
+import kotlin.Unit;
 import v1.n0_2;
 
 import y0.f0_2;
@@ -59,7 +60,7 @@ public final class ButtonContent implements s5.e_2 {
                 // Forces bit 0 on before q_2.A; for example, changedBits 6 becomes 7.
                 int updatedChanged = y0.q_2.A(this.changedBits | 1);
                 SettingsUiKt.textFieldRow(firstText, secondText, callback, this.modifier, labelText, extraText, this.enabled, composer, updatedChanged, this.defaultBits);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // In this branch first holds the click handler and action holds the content
@@ -73,7 +74,7 @@ public final class ButtonContent implements s5.e_2 {
                 ((Integer) changedArg).intValue();
                 int updatedChanged = y0.q_2.A(this.changedBits | 1);
                 v0.q_2.h(onClick, this.modifier, this.enabled, secondValue, labelValue, extraValue, content, composer, updatedChanged, this.defaultBits);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,8 @@ import app.layout.r_2;
 import app.layout.t_2;
 import app.layout.u_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m2.c1_2;
 import m2.o0_2;
 import m2.r0_2;
@@ -58,7 +60,7 @@ public final class DialogContent implements s5.f_2 {
     /**
      * Each case casts first, second and third to its own types, so an argument of the wrong type
      * fails with ClassCastException at the cast. Label cases return the String, content cases
-     * return g5.l_2.a, and the default returns whatever scope.F gives back.
+     * return Unit.INSTANCE, and the default returns whatever scope.F gives back.
      */
     @Override
     public final Object c(Object first, Object second, Object third) {
@@ -68,7 +70,7 @@ public final class DialogContent implements s5.f_2 {
                 String value = (String) first;
                 f0_2 composer = (f0_2) second;
                 ((Integer) third).intValue();
-                t5.j.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Each label case opens with its own constant key in W and closes with p(false)
                 // just before returning, so the resource lookup sits between a matched pair of
                 // calls.
@@ -83,7 +85,7 @@ public final class DialogContent implements s5.f_2 {
                 ThemeMode themeMode = (ThemeMode) first;
                 f0_2 composer = (f0_2) second;
                 ((Integer) third).intValue();
-                t5.j.e(themeMode, "it");
+                Intrinsics.checkNotNullParameter(themeMode, "it");
                 composer.W(1344537967);
                 // Uses the same W and p(false) bracket as case 0, but SettingsUiKt.themeLabelRes
                 // picks the resource id.
@@ -95,7 +97,7 @@ public final class DialogContent implements s5.f_2 {
                 DigitStyle digitStyle = (DigitStyle) first;
                 f0_2 composer = (f0_2) second;
                 ((Integer) third).intValue();
-                t5.j.e(digitStyle, "it");
+                Intrinsics.checkNotNullParameter(digitStyle, "it");
                 composer.W(-602757356);
                 String label = u1.a_2.r(SettingsUiKt.digitsLabelRes(digitStyle), composer);
                 composer.p(false);
@@ -105,52 +107,52 @@ public final class DialogContent implements s5.f_2 {
                 g1_2 scope = (g1_2) first;
                 f0_2 composer = (f0_2) second;
                 int intValue = ((Integer) third).intValue();
-                t5.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // O receives bit 0 of the flags and the result of (flags & 17) != 16; for flags 16
                 // that test is false, and for 0 or 17 it is true. When O returns false the branch
                 // calls R and returns without emitting the Text.
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Every plain label call in this file passes the same nulls, zeros and 262142
                 // mask; only the string resource changes.
                 z5_2.b(u1.a_2.r(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 g1_2 scope = (g1_2) first;
                 f0_2 composer = (f0_2) second;
                 int intValue = ((Integer) third).intValue();
-                t5.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 z5_2.b(u1.a_2.r(R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 g1_2 scope = (g1_2) first;
                 f0_2 composer = (f0_2) second;
                 int intValue = ((Integer) third).intValue();
-                t5.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Emits the same cancel label as case 3.
                 z5_2.b(u1.a_2.r(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u_2 scope = (u_2) first;
                 f0_2 composer = (f0_2) second;
                 int intValue = ((Integer) third).intValue();
-                t5.j.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 o1.m_2 modifier = o1.m_2.a;
                 // The padding of 16 applies only to the column; the unpadded modifier is reused
@@ -190,16 +192,16 @@ public final class DialogContent implements s5.f_2 {
                 // Ends the column begun at Z; this is reached only on the path where O returned
                 // true, the same path that made the Z call.
                 composer.p(true);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 u_2 scope = (u_2) first;
                 f0_2 composer = (f0_2) second;
                 int intValue = ((Integer) third).intValue();
-                t5.j.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 o1.m_2 modifier = o1.m_2.a;
                 p_2 padded = e_2.l(modifier, 16);
@@ -227,101 +229,101 @@ public final class DialogContent implements s5.f_2 {
                 e_2.d(i1_2.b(modifier, 4), composer);
                 z5_2.b(u1.a_2.r(R.string.disclaimer_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(true);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 g1_2 scope = (g1_2) first;
                 f0_2 composer = (f0_2) second;
                 int intValue = ((Integer) third).intValue();
-                t5.j.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Emits the privacy_offline label inside a Button scope; case 9 does the same in
                 // an OutlinedButton scope with privacy_online.
                 z5_2.b(u1.a_2.r(R.string.privacy_offline, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 g1_2 scope = (g1_2) first;
                 f0_2 composer = (f0_2) second;
                 int intValue = ((Integer) third).intValue();
-                t5.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 z5_2.b(u1.a_2.r(R.string.privacy_online, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 g1_2 scope = (g1_2) first;
                 f0_2 composer = (f0_2) second;
                 int intValue = ((Integer) third).intValue();
-                t5.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 z5_2.b(u1.a_2.r(R.string.website, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 g1_2 scope = (g1_2) first;
                 f0_2 composer = (f0_2) second;
                 int intValue = ((Integer) third).intValue();
-                t5.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 z5_2.b(u1.a_2.r(R.string.share_result, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 g1_2 scope = (g1_2) first;
                 f0_2 composer = (f0_2) second;
                 int intValue = ((Integer) third).intValue();
-                t5.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 11 to 14 all emit share_result and differ only in the index that selects
                 // them.
                 z5_2.b(u1.a_2.r(R.string.share_result, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 g1_2 scope = (g1_2) first;
                 f0_2 composer = (f0_2) second;
                 int intValue = ((Integer) third).intValue();
-                t5.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 z5_2.b(u1.a_2.r(R.string.share_result, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 g1_2 scope = (g1_2) first;
                 f0_2 composer = (f0_2) second;
                 int intValue = ((Integer) third).intValue();
-                t5.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 z5_2.b(u1.a_2.r(R.string.share_result, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String value = (String) first;
                 f0_2 composer = (f0_2) second;
                 ((Integer) third).intValue();
-                t5.j.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer.W(68444884);
                 // Only the exact string "REDUCING" selects rate_reducing; "reducing" or any other
                 // value gives rate_flat.
@@ -333,7 +335,7 @@ public final class DialogContent implements s5.f_2 {
                 String value = (String) first;
                 f0_2 composer = (f0_2) second;
                 ((Integer) third).intValue();
-                t5.j.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer.W(-835866613);
                 // Compares against the text "true", so a value such as "TRUE" or "1" gives
                 // months_unit.
@@ -345,7 +347,7 @@ public final class DialogContent implements s5.f_2 {
                 String value = (String) first;
                 f0_2 composer = (f0_2) second;
                 ((Integer) third).intValue();
-                t5.j.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 composer.W(1389279772);
                 // Only "add" gives vat_add; every other string, including an empty one, gives
                 // vat_extract.
@@ -372,7 +374,7 @@ public final class DialogContent implements s5.f_2 {
                     // before n_2.a receives the finished modifier.
                     n_2.a(u.m_2.e(i1_2.b(e_2.n(o1.m_2.a, 0.0F, v.e_2.l, 1).c(i1_2.a), v.e_2.k), content.c, b0_2.b), composer, 0);
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Measures the single child and places it at its own size

@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import kotlin.Unit;
 import v0.p3_2;
 import v0.z5_2;
 
@@ -33,7 +34,7 @@ public final class InfoContent implements s5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +46,7 @@ public final class InfoContent implements s5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,8 +1,10 @@
 /*
  * Defers one call: a() runs the stored action on the stored argument, discards its result and
- * always returns g5.l_2.a.
+ * always returns Unit.INSTANCE.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 /** Calls a one-argument function with a stored argument and returns Unit. */
 public final class InvokeAction implements s5.a_2 {
@@ -19,6 +21,6 @@ public final class InvokeAction implements s5.a_2 {
     @Override
     public final Object a() {
         this.action.h(this.argument);
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package app.ui;
 
 import android.os.Build;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import me.saleto.uaecalc.MainActivity;
 
 import settings.DigitStyle;
@@ -47,13 +49,13 @@ public final class LocaleChangeHandler implements s5.c_2 {
                 s5.c_2 callback = this.callback;
                 v0_2 state = this.state;
                 String tag = (String) value;
-                t5.j.e(tag, "l");
+                Intrinsics.checkNotNullParameter(tag, "l");
                 // The callback receives the new tag before any locale change, so it runs even when
                 // nothing is applied below.
                 callback.h(new SetupAction(tag, 0));
                 // An empty tag maps to the empty locale list
                 y3.c_2 locales = tag.length() == 0 ? y3.c_2.b : y3.c_2.a(tag);
-                t5.j.b(locales);
+                Intrinsics.checkNotNull(locales);
                 i.o_2 defaults = i.q_2.d;
                 // API 33+ hands the locales to the platform; older versions apply them in-app
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -76,7 +78,7 @@ public final class LocaleChangeHandler implements s5.c_2 {
                 s5.c_2 callback = this.callback;
                 v0_2 state = this.state;
                 ThemeMode themeMode = (ThemeMode) value;
-                t5.j.e(themeMode, "m");
+                Intrinsics.checkNotNullParameter(themeMode, "m");
                 // Theme changes go out with code 25 and digit styles with code 24, each paired
                 // with its value in a SettingsUpdate.
                 callback.h(new SettingsUpdate(25, themeMode));
@@ -87,12 +89,12 @@ public final class LocaleChangeHandler implements s5.c_2 {
                 s5.c_2 callback = this.callback;
                 v0_2 state = this.state;
                 DigitStyle digitStyle = (DigitStyle) value;
-                t5.j.e(digitStyle, "m");
+                Intrinsics.checkNotNullParameter(digitStyle, "m");
                 callback.h(new SettingsUpdate(24, digitStyle));
                 state.setValue(0);
                 break;
             }
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

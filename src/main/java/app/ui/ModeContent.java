@@ -10,6 +10,8 @@ package app.ui;
 import app.layout.i1_2;
 import app.layout.x0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import me.saleto.uaecalc.MainActivity;
 
 import settings.Settings;
@@ -45,7 +47,7 @@ public final class ModeContent implements s5.f_2 {
         x0_2 pad = (x0_2) obj;
         f0_2 composer = (f0_2) obj2;
         int intValue = (Integer) obj3;
-        t5.j.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // Fills bits 1–2 from composer.f(pad) when the caller left them unset (4 on a change, 2
         // otherwise); the body then runs unless O refuses, so flags 18 alone, with bit 0 clear and
         // 18 & 0x13 = 18, goes to composer.R().
@@ -112,6 +114,6 @@ public final class ModeContent implements s5.f_2 {
         } else {
             composer.R();
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import kotlin.Unit;
 import y0.f0_2;
 
 public final class OptionsContent implements s5.e_2 {
@@ -28,14 +29,14 @@ public final class OptionsContent implements s5.e_2 {
                 ((Integer) second).intValue();
                 int updatedChanged = y0.q_2.A(49);
                 SettingsUiKt.contentCard(this.modifier, this.options, composer, updatedChanged);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f0_2 composer = (f0_2) first;
                 ((Integer) second).intValue();
                 int updatedChanged = y0.q_2.A(49);
                 i5.d_2.f(this.modifier, this.options, composer, updatedChanged);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

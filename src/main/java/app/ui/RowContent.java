@@ -15,6 +15,8 @@ import app.layout.x0_2;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import me.saleto.uaecalc.MainActivity;
 import me.saleto.uaecalc.R;
 
@@ -54,7 +56,7 @@ public final class RowContent implements s5.f_2 {
                     x0_2 pad = (x0_2) obj;
                     f0_2 composer = (f0_2) obj2;
                     int intValue = (Integer) obj3;
-                    t5.j.e(pad, "pad");
+                    Intrinsics.checkNotNullParameter(pad, "pad");
                     // If the caller left bits 1–2 unset, they are filled from composer.f(pad): 4
                     // on a change, 2 otherwise. With incoming flags 0 and no change, intValue
                     // becomes 2, and 2 & 0x13 = 2 differs from 18, so the body runs.
@@ -95,7 +97,7 @@ public final class RowContent implements s5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -104,7 +106,7 @@ public final class RowContent implements s5.f_2 {
                     g1_2 row = (g1_2) obj;
                     f0_2 composer = (f0_2) obj2;
                     int intValue = (Integer) obj3;
-                    t5.j.e(row, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(row, "$this$OutlinedButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         String text;
                         // Text falls back to the pick_date string both when date is null and when
@@ -127,7 +129,7 @@ public final class RowContent implements s5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -135,7 +137,7 @@ public final class RowContent implements s5.f_2 {
                     g1_2 row = (g1_2) obj;
                     f0_2 composer = (f0_2) obj2;
                     int intValue = (Integer) obj3;
-                    t5.j.e(row, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // Expanded true selects show_less, otherwise show_all; the list size,
                         // formatted by formatLong, is the only format argument, so 12 collapsed
@@ -149,7 +151,7 @@ public final class RowContent implements s5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

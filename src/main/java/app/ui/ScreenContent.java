@@ -1,10 +1,11 @@
 /*
  * Both kinds of f make the same call: they pass the stored config, save action, onDismiss callback
  * and StartState, together with the composer and the value from y0.q_2.A(1), to
- * SettingsUiKt.settingsDialog, then return g5.l_2.a.
+ * SettingsUiKt.settingsDialog, then return Unit.INSTANCE.
  */
 package app.ui;
 
+import kotlin.Unit;
 import me.saleto.uaecalc.MainActivity;
 
 import settings.Settings;
@@ -46,6 +47,6 @@ public final class ScreenContent implements s5.e_2 {
                     break;
                 }
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

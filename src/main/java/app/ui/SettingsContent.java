@@ -3,10 +3,11 @@
  * one state field that holds an InfoPage. Kind 2 is the top-level piece: it builds new kind 0 and
  * kind 1 instances over the same state and hands them, each wrapped by i1.m_2.d, to v0.p_2.b. Kind
  * 1 and the default wire state into a cached c0.l_2 callback for a button, and kind 3 wraps d6.g_2
- * for i4_2.a. Every kind returns g5.l_2.a.
+ * for i4_2.a. Every kind returns Unit.INSTANCE.
  */
 package app.ui;
 
+import kotlin.Unit;
 import me.saleto.uaecalc.R;
 
 import v0.i4_2;
@@ -47,7 +48,7 @@ public final class SettingsContent implements s5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -68,7 +69,7 @@ public final class SettingsContent implements s5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -83,7 +84,7 @@ public final class SettingsContent implements s5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -94,7 +95,7 @@ public final class SettingsContent implements s5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -114,7 +115,7 @@ public final class SettingsContent implements s5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

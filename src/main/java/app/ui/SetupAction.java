@@ -1,11 +1,12 @@
 /*
  * Applies the stored text to one argument whose type depends on kind: kind 0 casts it to o6.a_2
  * and returns o6.a_2.a's result, while every other kind casts it to a0_2, makes one or more calls
- * on it, and returns the shared unit value g5.l_2.a. Kinds 1 and 5 run identical steps, as do 2
+ * on it, and returns the shared unit value Unit.INSTANCE. Kinds 1 and 5 run identical steps, as do 2
  * and 3, and 4 and 6.
  */
 package app.ui;
 
+import kotlin.Unit;
 import w2.a0_2;
 import w2.w_2;
 import w2.y_2;
@@ -26,7 +27,7 @@ public final class SetupAction implements s5.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        g5.l_2 unit = g5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.value;
         // Any kind outside 0 to 8, including negative values, reaches the default branch, which
         // stores the text under w_2.M.

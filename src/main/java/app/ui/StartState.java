@@ -5,6 +5,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Initial tab, sub-tab and seed values. */
 public final class StartState {
@@ -27,14 +28,14 @@ public final class StartState {
             return false;
         }
         StartState otherStart = (StartState) other;
-        // tab and sub are compared by reference, while seed is compared through t5.j.a.
+        // tab and sub are compared by reference, while seed is compared through Intrinsics.areEqual.
         if (this.tab != otherStart.tab) {
             return false;
         }
         if (this.sub != otherStart.sub) {
             return false;
         }
-        return t5.j.a(this.seed, otherStart.seed);
+        return Intrinsics.areEqual(this.seed, otherStart.seed);
     }
 
     @Override

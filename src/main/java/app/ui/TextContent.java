@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import kotlin.Unit;
 import v0.z5_2;
 
 import y0.f0_2;
@@ -33,40 +34,40 @@ public final class TextContent implements s5.e_2 {
                     // The text is passed straight through with the 262142 mask; no formatting or
                     // resource lookup happens here.
                     z5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f0_2 composer = (f0_2) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     z5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f0_2 composer = (f0_2) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     z5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f0_2 composer = (f0_2) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     z5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

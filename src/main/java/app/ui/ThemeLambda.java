@@ -3,12 +3,13 @@
  * first argument, it dispatches by kind to one composable call, passing the captured values in a
  * fixed order plus a changed mask; the second argument of f is ignored. Kind 0 goes to
  * SettingsUiKt.datePickerField, kinds 1 and 2 go to s.d_2.b and v0.q_2.c, and any other kind goes
- * to u3_2.a. The result is always g5.l_2.a.
+ * to u3_2.a. The result is always Unit.INSTANCE.
  */
 package app.ui;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
 import s.h0_2;
 import s.u0_2;
 import s.y0_2;
@@ -70,7 +71,7 @@ public final class ThemeLambda implements s5.e_2 {
                 u3_2.a((l0_2) this.first, (y3_2) this.second, (o5_2) this.third, (n6_2) this.fourth, (i1.g_2) this.fifth, composer, changed);
                 break;
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import kotlin.Unit;
 import y0.f0_2;
 
 public final class TitledContent implements s5.e_2 {
@@ -31,6 +32,6 @@ public final class TitledContent implements s5.e_2 {
         // For example, changedBits 0 and changedBits 1 both lead to q_2.A(1).
         int updatedChanged = y0.q_2.A(this.changedBits | 1);
         SettingsUiKt.labeledValueRow(this.title, this.body, this.modifier, this.enabled, composer, updatedChanged, this.defaultBits);
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

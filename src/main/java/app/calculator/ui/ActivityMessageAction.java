@@ -1,9 +1,9 @@
 /*
- * When invoked, passes the stored message to the host activity's handleMessage and returns l_2.a.
+ * When invoked, passes the stored message to the host activity's handleMessage and returns Unit.INSTANCE.
  */
 package app.calculator.ui;
 
-import g5.l_2;
+import kotlin.Unit;
 
 import me.saleto.uaecalc.MainActivity;
 
@@ -36,6 +36,6 @@ public final class ActivityMessageAction implements s5.a_2 {
                 ((MainActivity) this.activity).handleMessage(this.message);
                 break;
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ package app.calculator.ui;
 import java.time.LocalDate;
 import java.util.Map;
 
-import t5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.q_2;
 
@@ -47,9 +47,9 @@ public final class ArgumentReader implements s5.a_2 {
                     // A missing end becomes today's date in LocalDate.toString's ISO yyyy-MM-dd
                     // form, read from the system clock and default zone each time a() runs.
                     LocalDate today = LocalDate.now();
-                    j.d(today, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(today, "now(...)");
                     value = today.toString();
-                    j.d(value, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "toString(...)");
                 }
                 return q_2.s(value);
             }
@@ -121,7 +121,7 @@ public final class ArgumentReader implements s5.a_2 {
             case 10:
                 // This is the only case that passes a non-string: the boolean from j.a comparing
                 // the showAll entry with the string true. No String cast is done here.
-                return q_2.s(j.a(this.params.get("showAll"), "true"));
+                return q_2.s(Intrinsics.areEqual(this.params.get("showAll"), "true"));
             case 11: {
                 Map map = this.params;
                 String value = (String) map.get("total");

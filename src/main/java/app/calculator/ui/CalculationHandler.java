@@ -4,7 +4,7 @@
  */
 package app.calculator.ui;
 
-import g5.l_2;
+import kotlin.Unit;
 
 import o1.p_2;
 
@@ -41,6 +41,6 @@ public final class CalculationHandler implements s5.e_2 {
         // right after navigator; reordering them here changes which action each parameter
         // receives.
         CalculatorScreens.SettingsScreen(this.viewModel, this.activity, this.navigator, this.onClear, this.onSubmit, this.scope, composer, changed);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

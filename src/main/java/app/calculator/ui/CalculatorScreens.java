@@ -56,7 +56,7 @@ import o1.p_2;
 
 import o2.z_2;
 
-import t5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.m_2;
 
@@ -107,8 +107,8 @@ public abstract class CalculatorScreens {
      * then stores an i0.m_2 holding the three arguments and changed.
      */
     public static final void AboutContent(s5.a_2 onOfflinePolicy, s5.c_2 onOpenUrl, p_2 modifier, f0_2 composer, int changed) {
-        j.e(onOfflinePolicy, "onOfflinePolicy");
-        j.e(onOpenUrl, "onOpenUrl");
+        Intrinsics.checkNotNullParameter(onOfflinePolicy, "onOfflinePolicy");
+        Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
         composer.X(-35512146);
         // Each parameter adds one of two alternative bits to dirty. onOfflinePolicy adds 32 when
         // composer.h is true for it, else 16. onOpenUrl adds 256 or 128, and modifier adds 2048 or
@@ -240,8 +240,8 @@ public abstract class CalculatorScreens {
      */
     public static final void GratuityCalculator(ArabicNumberFormatter fmt, MainActivity activityHost, Map seed, p_2 modifier,
             f0_2 composer, int changed) {
-        j.e(fmt, "fmt");
-        j.e(seed, "seed");
+        Intrinsics.checkNotNullParameter(fmt, "fmt");
+        Intrinsics.checkNotNullParameter(seed, "seed");
         composer.X(-20010165);
         // Slot values are fmt 4 or 2, activityHost 32 or 16, seed 256 or 128, and modifier 2048 or
         // 1024. fmt and seed are tested with composer.h, activityHost and modifier with
@@ -386,7 +386,7 @@ public abstract class CalculatorScreens {
             if (start != null && basicSalary != null) {
                 composer.W(101942914);
                 LocalDate end = LocalDate.parse((String) endDateState.getValue());
-                j.d(end, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(end, "parse(...)");
                 double salary = basicSalary;
                 GratuityResult result;
                 // salary > 0 rejects zero, negative values and NaN, and the abs bound rejects
@@ -474,7 +474,7 @@ public abstract class CalculatorScreens {
                             // each amount is the aed string plus a space plus the value formatted
                             // to 2 decimals.
                             LocalDate shareEnd = LocalDate.parse((String) endDateState.getValue());
-                            j.d(shareEnd, "parse(...)");
+                            Intrinsics.checkNotNullExpressionValue(shareEnd, "parse(...)");
                             shareArgs[1] = SettingsUiKt.formatDate(fmt, shareEnd);
                             shareArgs[2] = service;
                             shareArgs[3] = a0.a_2.i(aed, " ", fmt.formatDecimal(basicSalary, 2));
@@ -554,8 +554,8 @@ public abstract class CalculatorScreens {
             f0_2 composer, int changed) {
         // rowAlignment is shared by the schedule header row and every schedule row.
         o1.f_2 rowAlignment = o1.b_2.m;
-        j.e(fmt, "fmt");
-        j.e(seed, "seed");
+        Intrinsics.checkNotNullParameter(fmt, "fmt");
+        Intrinsics.checkNotNullParameter(seed, "seed");
         composer.X(1856692569);
         int dirty = changed | (composer.h(fmt) ? 4 : 2) | (composer.f(activityHost) ? 32 : 16) | (composer.h(seed) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024);
@@ -710,7 +710,7 @@ public abstract class CalculatorScreens {
                 // Tenure is rounded to whole months with Math.round: 2.5 years gives 30 months,
                 // and 7.6 entered in months gives 8. The int cast takes the long that Math.round
                 // returns.
-                int months = (int) Math.round(j.a((String) inYearsState.getValue(), "true") ? years.doubleValue() * 12
+                int months = (int) Math.round(Intrinsics.areEqual((String) inYearsState.getValue(), "true") ? years.doubleValue() * 12
                         : years.doubleValue());
                 RepaymentType repayment = RepaymentType.valueOf((String) repayState.getValue());
                 // lr is computed with the entered fee percent. A null result shows err_loan in
@@ -940,10 +940,10 @@ public abstract class CalculatorScreens {
      */
     public static final void SettingsScreen(Settings settings, MainActivity activityHost, s5.c_2 updateSettings,
             s5.a_2 onAbout, s5.a_2 onPolicy, p_2 modifier, f0_2 composer, int changed) {
-        j.e(settings, "settings");
-        j.e(updateSettings, "updateSettings");
-        j.e(onAbout, "onAbout");
-        j.e(onPolicy, "onPolicy");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(updateSettings, "updateSettings");
+        Intrinsics.checkNotNullParameter(onAbout, "onAbout");
+        Intrinsics.checkNotNullParameter(onPolicy, "onPolicy");
         composer.X(2004218669);
         // Six parameters give six slots: settings 4 or 2, activityHost 32 or 16, updateSettings
         // 256 or 128, onAbout 2048 or 1024, onPolicy 16384 or 8192, and modifier 131072 or 65536.
@@ -1070,8 +1070,8 @@ public abstract class CalculatorScreens {
      */
     public static final void SalaryCalculator(ArabicNumberFormatter fmt, MainActivity activityHost, Map seed, p_2 modifier,
             f0_2 composer, int changed) {
-        j.e(fmt, "fmt");
-        j.e(seed, "seed");
+        Intrinsics.checkNotNullParameter(fmt, "fmt");
+        Intrinsics.checkNotNullParameter(seed, "seed");
         composer.X(462556965);
         int dirty = changed | (composer.h(fmt) ? 4 : 2) | (composer.f(activityHost) ? 32 : 16) | (composer.h(seed) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024);
@@ -1342,8 +1342,8 @@ public abstract class CalculatorScreens {
      * of its text call.
      */
     public static final void SectionHeader(String title, String subtitle, f0_2 composer, int changed) {
-        j.e(title, "title");
-        j.e(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         composer.X(2116785793);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1372,8 +1372,8 @@ public abstract class CalculatorScreens {
      */
     public static final void VatCalculator(ArabicNumberFormatter fmt, MainActivity activityHost, Map seed, p_2 modifier,
             f0_2 composer, int changed) {
-        j.e(fmt, "fmt");
-        j.e(seed, "seed");
+        Intrinsics.checkNotNullParameter(fmt, "fmt");
+        Intrinsics.checkNotNullParameter(seed, "seed");
         composer.X(-208857631);
         int dirty = changed | (composer.h(fmt) ? 4 : 2) | (composer.f(activityHost) ? 32 : 16) | (composer.h(seed) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024);
@@ -1432,7 +1432,7 @@ public abstract class CalculatorScreens {
             SettingsUiKt.choiceList(modeOptions, modeValue, modeLabel, (s5.c_2) onModeChange, composer, 6);
             // Any mode other than exactly "add" is treated as extract, both for this label and for
             // the calculation.
-            String amountLabel = u1.a_2.r(j.a((String) modeState.getValue(), "add") ? R.string.amount_before_vat
+            String amountLabel = u1.a_2.r(Intrinsics.areEqual((String) modeState.getValue(), "add") ? R.string.amount_before_vat
                     : R.string.amount_with_vat, composer);
             String amountValue = (String) amountState.getValue();
             boolean amountStateChanged = composer.f(amountState);
@@ -1470,7 +1470,7 @@ public abstract class CalculatorScreens {
             if (amt != null && rate != null) {
                 composer.W(-5918896);
                 VatResult vr;
-                if (j.a((String) modeState.getValue(), "add")) {
+                if (Intrinsics.areEqual((String) modeState.getValue(), "add")) {
                     double amountValueNum = amt;
                     double ratePct = rate;
                     // Both values must be finite and not negative. NaN fails the abs test because
@@ -1481,18 +1481,18 @@ public abstract class CalculatorScreens {
                         // BigDecimal.valueOf goes through the double's shortest decimal string, so
                         // 99.995 stays 99.995 and HALF_UP rounds it to a net of 100.00.
                         BigDecimal raw = BigDecimal.valueOf(amountValueNum);
-                        j.d(raw, "valueOf(...)");
+                        Intrinsics.checkNotNullExpressionValue(raw, "valueOf(...)");
                         RoundingMode rounding = RoundingMode.HALF_UP;
                         BigDecimal net = raw.setScale(2, rounding);
-                        j.d(net, "setScale(...)");
+                        Intrinsics.checkNotNullExpressionValue(net, "setScale(...)");
                         // Dividing by 100 always terminates in decimal, so this divide needs no
                         // scale or rounding mode. For example, a net of 100.00 at rate 5 gives an
                         // exact VAT of 5, rounded to 5.00, and the gross of 105.00 is net plus the
                         // rounded VAT.
                         BigDecimal exactVat = net.multiply(BigDecimal.valueOf(ratePct)).divide(new BigDecimal(100));
-                        j.d(exactVat, "divide(...)");
+                        Intrinsics.checkNotNullExpressionValue(exactVat, "divide(...)");
                         BigDecimal vatAmount = exactVat.setScale(2, rounding);
-                        j.d(vatAmount, "setScale(...)");
+                        Intrinsics.checkNotNullExpressionValue(vatAmount, "setScale(...)");
                         vr = new VatResult(net.doubleValue(), vatAmount.doubleValue(), net.add(vatAmount).doubleValue());
                     } else {
                         vr = null;
@@ -1503,20 +1503,20 @@ public abstract class CalculatorScreens {
                     if (Math.abs(amountValueNum) <= Double.MAX_VALUE && !(amountValueNum < 0.0)
                             && Math.abs(ratePct) <= Double.MAX_VALUE && !(ratePct < 0.0)) {
                         BigDecimal raw = BigDecimal.valueOf(amountValueNum);
-                        j.d(raw, "valueOf(...)");
+                        Intrinsics.checkNotNullExpressionValue(raw, "valueOf(...)");
                         RoundingMode rounding = RoundingMode.HALF_UP;
                         BigDecimal gross = raw.setScale(2, rounding);
-                        j.d(gross, "setScale(...)");
+                        Intrinsics.checkNotNullExpressionValue(gross, "setScale(...)");
                         // net = gross * 100 / (100 + rate)
                         BigDecimal exactNet = gross.multiply(new BigDecimal(100))
                                 .divide(new BigDecimal(100).add(BigDecimal.valueOf(ratePct)), 10, rounding);
-                        j.d(exactNet, "divide(...)");
+                        Intrinsics.checkNotNullExpressionValue(exactNet, "divide(...)");
                         // This quotient usually does not terminate (10000 / 105), so it is taken
                         // to 10 places and then rounded to 2: a gross of 100.00 at 5 percent gives
                         // 95.2380952381, hence a net of 95.24. The rate is not negative, so the
                         // divisor is at least 100.
                         BigDecimal net = exactNet.setScale(2, rounding);
-                        j.d(net, "setScale(...)");
+                        Intrinsics.checkNotNullExpressionValue(net, "setScale(...)");
                         // VAT is gross minus the rounded net (100.00 - 95.24 = 4.76), so net plus
                         // VAT always equals the rounded gross exactly, even when rounding shifted
                         // a cent.

@@ -12,7 +12,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import t5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExternalLinkWebViewClient extends WebViewClient {
     public final Context context;
@@ -23,12 +23,12 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        j.e(webView, "view");
-        j.e(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         Uri url = webResourceRequest.getUrl();
         // Returning false lets the WebView load the address itself, so a file: link, for example,
         // stays in-page.
-        if (!j.a(url.getScheme(), "https") && !j.a(url.getScheme(), "mailto")) {
+        if (!Intrinsics.areEqual(url.getScheme(), "https") && !Intrinsics.areEqual(url.getScheme(), "mailto")) {
             return false;
         }
         try {

@@ -4,7 +4,7 @@
  */
 package app.calculator.ui;
 
-import g5.l_2;
+import kotlin.Unit;
 
 import v0.g3_2;
 
@@ -34,6 +34,6 @@ public final class LinkAction implements s5.a_2 {
                 this.navigator.h(new g3_2(0));
                 break;
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.calculator.ui;
 import android.content.Context;
 import android.webkit.WebView;
 
-import t5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyWebViewFactory implements s5.c_2 {
     public final boolean arabic;
@@ -20,7 +20,7 @@ public final class PolicyWebViewFactory implements s5.c_2 {
     @Override
     public final Object h(Object contextArg) {
         Context context = (Context) contextArg;
-        j.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         WebView webView = new WebView(context);
         webView.getSettings().setJavaScriptEnabled(false);
         webView.getSettings().setAllowFileAccess(false);

@@ -6,7 +6,7 @@
  */
 package app.calculator.ui;
 
-import g5.l_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -65,6 +65,6 @@ public final class SalaryInputHandler implements s5.e_2 {
                 break;
             }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

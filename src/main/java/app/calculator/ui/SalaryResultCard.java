@@ -14,7 +14,7 @@ import app.model.SalarySplit;
 
 import d3.k_2;
 
-import g5.l_2;
+import kotlin.Unit;
 
 import me.saleto.uaecalc.R;
 
@@ -23,7 +23,7 @@ import o1.m_2;
 import app.ui.ArabicNumberFormatter;
 import app.ui.SettingsUiKt;
 
-import t5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.n6_2;
 import v0.o6_2;
@@ -58,7 +58,7 @@ public final class SalaryResultCard implements s5.f_2 {
         u_2 scope = (u_2) receiver;
         f0_2 composer = (f0_2) composerArg;
         int changed = (Integer) changedArg;
-        j.e(scope, "$this$ResultCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ResultCard");
         // Worked example: changed = 16 gives changed & 17 = 16, so the second argument is false;
         // changed = 1 gives 1, so it is true.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -99,6 +99,6 @@ public final class SalaryResultCard implements s5.f_2 {
             // call.
             composer.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import app.ui.ScreenContent;
 import app.ui.StartState;
 import app.ui.ThemeColors;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import settings.DigitStyle;
 import settings.Settings;
 import settings.ThemeMode;
@@ -39,7 +41,7 @@ public class MainActivity extends Activity {
             Settings updated = (Settings) ((s5.c_2) transform).h(MainActivity.this.settingsState.getValue());
             MainActivity.this.saveSettings(updated);
             MainActivity.this.settingsState.setValue(updated);
-            return g5.l_2.a;
+            return Unit.INSTANCE;
         }
     };
 
@@ -56,7 +58,7 @@ public class MainActivity extends Activity {
                         i1.m_2.d(-1540417870, new ScreenContent(settings, MainActivity.this, MainActivity.this.updateSettings, new StartState(), 0, 0),
                                 composer),
                         composer, 0);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -90,13 +92,13 @@ public class MainActivity extends Activity {
 
     /** Opens an address in another app (the about page's online policy and website buttons). */
     public final void openUrl(String url) {
-        t5.j.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     /** Shares a result's text through the system chooser. */
     public final void handleMessage(String text) {
-        t5.j.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
         send.putExtra(Intent.EXTRA_TEXT, text);
