@@ -3,8 +3,9 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class b0_2 implements s5.c_2 {
+public final class b0_2 implements Function1 {
     public final m2.c1_2 d;
     public final int e;
     /** The scope that the placement ran in, once it ran. */
@@ -16,7 +17,7 @@ public final class b0_2 implements s5.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         placedIn = scope;
         return Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ import java.util.Objects;
 public final class w_2 {
     public static final r0.n_2 d = new r0.n_2(
             (scope, value) -> Arrays.asList(
-                    z2.c0_2.a.e.f(scope, ((w_2) value).a),
-                    z2.c0_2.p.e.f(scope, new z2.m0_2((int) (((w_2) value).b >> 32), (int) ((w_2) value).b))),
+                    z2.c0_2.a.e.invoke(scope, ((w_2) value).a),
+                    z2.c0_2.p.e.invoke(scope, new z2.m0_2((int) (((w_2) value).b >> 32), (int) ((w_2) value).b))),
             new app.dispatch.DispatchLambda(7));
 
     public final z2.g_2 a;

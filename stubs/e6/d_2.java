@@ -1,15 +1,17 @@
 // Stand-in for the runnable posted through e6.e_2's handler: runs its block d.
 package e6;
 
-public final class d_2 implements Runnable {
-    public final s5.a_2 d;
+import kotlin.jvm.functions.Function0;
 
-    public d_2(s5.a_2 block) {
+public final class d_2 implements Runnable {
+    public final Function0 d;
+
+    public d_2(Function0 block) {
         this.d = block;
     }
 
     @Override
     public void run() {
-        d.a();
+        d.invoke();
     }
 }

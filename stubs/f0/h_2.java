@@ -4,8 +4,9 @@
 package f0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements s5.e_2 {
+public final class h_2 implements Function2 {
     public final t1.y_2 d;
     public final v0.i6_2 e;
 
@@ -15,7 +16,7 @@ public final class h_2 implements s5.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object job) {
+    public Object invoke(Object scope, Object job) {
         return Unit.INSTANCE;
     }
 }

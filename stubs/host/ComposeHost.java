@@ -20,27 +20,28 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
     private static final Map<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
     private static ComposeHost latest;
 
     private final Activity activity;
-    private final s5.e_2 content;
+    private final Function2 content;
     private final y0.f0_2 composer;
     private Node root = new Node("root");
     private boolean dirty;
     private boolean posted;
     private boolean composing;
 
-    private ComposeHost(Activity activity, s5.e_2 content) {
+    private ComposeHost(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         this.composer = new y0.f0_2(activity);
     }
 
     /** Composes content now and again after every state change. */
-    public static ComposeHost setContent(Activity activity, s5.e_2 content) {
+    public static ComposeHost setContent(Activity activity, Function2 content) {
         ComposeHost host = new ComposeHost(activity, content);
         synchronized (HOSTS) {
             HOSTS.put(activity, host);
@@ -112,7 +113,7 @@ public final class ComposeHost {
             locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, configuration);
             composer.startPass(newRoot, locals);
             try {
-                content.f(composer, 0);
+                content.invoke(composer, 0);
             } finally {
                 composer.endPass();
             }
@@ -273,7 +274,7 @@ public final class ComposeHost {
         if (target == null) {
             return false;
         }
-        target.onClick.a();
+        target.onClick.invoke();
         settle();
         return true;
     }
@@ -298,7 +299,7 @@ public final class ComposeHost {
         if (field == null || field.onChange == null) {
             return false;
         }
-        field.onChange.h(value);
+        field.onChange.invoke(value);
         settle();
         return true;
     }
@@ -326,7 +327,7 @@ public final class ComposeHost {
         for (int i = handlers.size() - 1; i >= 0; i--) {
             Node handler = handlers.get(i);
             if (handler.enabled && handler.onClick != null) {
-                handler.onClick.a();
+                handler.onClick.invoke();
                 settle();
                 return true;
             }

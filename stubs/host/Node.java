@@ -5,6 +5,8 @@ package host;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Node {
     /** text, button, field, tab, choice, dialog, card, topbar, navbar, datepicker, view, icon, image, layout, ... */
@@ -14,9 +16,9 @@ public final class Node {
     public Boolean selected;
     public boolean enabled = true;
     /** A click (buttons, tabs, choices, clickable rows) or a back handler's callback. */
-    public s5.a_2 onClick;
+    public Function0 onClick;
     /** A text field's onValueChange. */
-    public s5.c_2 onChange;
+    public Function1 onChange;
     /** What the node shows beyond text: a View, a date picker state, a drawable id... */
     public Object payload;
     public o1.p_2 modifier;

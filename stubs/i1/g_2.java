@@ -1,8 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda with a group key. Invoking it
-// runs its lambda (an s5.e_2, or an s5.f_2 taking a scope) inside a group with that key.
+// runs its lambda (a Function2, or a Function3 taking a scope) inside a group with that key.
 package i1;
 
-public final class g_2 implements s5.e_2, s5.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class g_2 implements Function2, Function3 {
     public final int a;
     public final Object b;
     public final boolean c;
@@ -14,19 +17,19 @@ public final class g_2 implements s5.e_2, s5.f_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         y0.f0_2 c = (y0.f0_2) composer;
         c.startGroup(a);
-        Object result = ((s5.e_2) b).f(composer, changed);
+        Object result = ((Function2) b).invoke(composer, changed);
         c.endGroup();
         return result;
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         y0.f0_2 c = (y0.f0_2) composer;
         c.startGroup(a);
-        Object result = ((s5.f_2) b).c(scope, composer, changed);
+        Object result = ((Function3) b).invoke(scope, composer, changed);
         c.endGroup();
         return result;
     }
@@ -36,11 +39,11 @@ public final class g_2 implements s5.e_2, s5.f_2 {
      * scaffold's padding) as c(scope, composer, 0) when the lambda takes one, else f(composer, 0).
      */
     public Object run(Object scope, y0.f0_2 composer) {
-        boolean scoped = b instanceof s5.f_2;
-        boolean plain = b instanceof s5.e_2;
+        boolean scoped = b instanceof Function3;
+        boolean plain = b instanceof Function2;
         if (scoped && (scope != null || !plain)) {
-            return c(scope, composer, 0);
+            return invoke(scope, composer, 0);
         }
-        return f(composer, 0);
+        return invoke(composer, 0);
     }
 }

@@ -4,18 +4,21 @@
 package l1;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class l_2 {
     private l_2() {
     }
 
     /** rememberSaveable(inputs, init). */
-    public static Object d(Object[] inputs, s5.a_2 init, y0.f0_2 composer, int changed) {
+    public static Object d(Object[] inputs, Function0 init, y0.f0_2 composer, int changed) {
         return e(inputs, null, init, composer, changed);
     }
 
     /** rememberSaveable(inputs, saver, init). */
-    public static Object e(Object[] inputs, r0.n_2 saver, s5.a_2 init, y0.f0_2 composer, int changed) {
+    public static Object e(Object[] inputs, r0.n_2 saver, Function0 init, y0.f0_2 composer, int changed) {
         Object keptInputs = composer.L();
         boolean inputsChanged = !(keptInputs instanceof Object[]) || !Arrays.equals((Object[]) keptInputs, inputs);
         if (inputsChanged) {
@@ -23,14 +26,14 @@ public final class l_2 {
         }
         Object value = composer.L();
         if (inputsChanged || value == y0.k_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.g0(value);
         }
         return value;
     }
 
     /** Saver(save, restore). */
-    public static r0.n_2 b(s5.e_2 save, s5.c_2 restore) {
+    public static r0.n_2 b(Function2 save, Function1 restore) {
         return new r0.n_2(save, restore);
     }
 }

@@ -4,11 +4,12 @@ package m1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class o_2 {
     public static final Object a = new Object();
     public static final Object c = new Object();
-    public static final List<s5.c_2> i = new ArrayList<>();
+    public static final List<Function1> i = new ArrayList<>();
 
     private o_2() {
     }

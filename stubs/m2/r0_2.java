@@ -2,8 +2,10 @@
 // alignment lines, rulers and placement block.
 package m2;
 
+import kotlin.jvm.functions.Function1;
+
 public interface r0_2 {
-    Object F(int width, int height, java.util.Map alignmentLines, s5.c_2 rulers, s5.c_2 placementBlock);
+    Object F(int width, int height, java.util.Map alignmentLines, Function1 rulers, Function1 placementBlock);
 
     // The direction the layout runs in (a0.p_2 reads it as layoutDirection).
     l3.m_2 getLayoutDirection();

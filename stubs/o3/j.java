@@ -4,20 +4,21 @@
 package o3;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class j {
     private j() {
     }
 
-    public static void b(s5.c_2 factory, o1.p_2 modifier, s5.c_2 update, y0.f0_2 composer, int changed) {
+    public static void b(Function1 factory, o1.p_2 modifier, Function1 update, y0.f0_2 composer, int changed) {
         host.Node node = composer.startWidget(-1783766393, "view");
         Object view = composer.L();
         if (!(view instanceof View)) {
-            view = factory.h(composer.context());
+            view = factory.invoke(composer.context());
             composer.g0(view);
         }
         if (update != null) {
-            update.h(view);
+            update.invoke(view);
         }
         node.payload = view;
         node.modifier = modifier;

@@ -2,11 +2,14 @@
 // it.
 package r0;
 
-public final class n_2 {
-    public final s5.e_2 e;
-    public final s5.c_2 f;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public n_2(s5.e_2 save, s5.c_2 restore) {
+public final class n_2 {
+    public final Function2 e;
+    public final Function1 f;
+
+    public n_2(Function2 save, Function1 restore) {
         this.e = save;
         this.f = restore;
     }

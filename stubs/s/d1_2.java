@@ -3,8 +3,9 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class d1_2 implements s5.c_2 {
+public final class d1_2 implements Function1 {
     public final int d;
 
     public d1_2(int kind) {
@@ -12,7 +13,7 @@ public final class d1_2 implements s5.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

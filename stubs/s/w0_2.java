@@ -3,8 +3,9 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class w0_2 implements s5.e_2 {
+public final class w0_2 implements Function2 {
     public final y0_2 d;
     public final Object e;
 
@@ -14,7 +15,7 @@ public final class w0_2 implements s5.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object job) {
+    public Object invoke(Object scope, Object job) {
         return Unit.INSTANCE;
     }
 }

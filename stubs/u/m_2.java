@@ -2,6 +2,7 @@
 // node becomes clickable), e background, l rememberScrollState, o verticalScroll, c Image.
 package u;
 
+import kotlin.jvm.functions.Function0;
 import o1.p_2;
 
 public final class m_2 {
@@ -12,9 +13,9 @@ public final class m_2 {
     public static final class Clickable implements p_2 {
         public final boolean enabled;
         public final String onClickLabel;
-        public final s5.a_2 onClick;
+        public final Function0 onClick;
 
-        public Clickable(boolean enabled, String onClickLabel, s5.a_2 onClick) {
+        public Clickable(boolean enabled, String onClickLabel, Function0 onClick) {
             this.enabled = enabled;
             this.onClickLabel = onClickLabel;
             this.onClick = onClick;
@@ -39,7 +40,7 @@ public final class m_2 {
     }
 
     /** clickable(enabled, onClickLabel, onClick); defaults bit 0 enabled (true), bit 1 the label. */
-    public static p_2 h(p_2 modifier, boolean enabled, String onClickLabel, s5.a_2 onClick, int defaults) {
+    public static p_2 h(p_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }

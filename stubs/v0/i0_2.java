@@ -3,11 +3,13 @@
 // as false without a defaults mask, does not disable the item.
 package v0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i0_2 {
     private i0_2() {
     }
 
-    public static void b(boolean selected, s5.a_2 onClick, i1.g_2 label, o1.p_2 modifier, boolean flag, Object leadingIcon,
+    public static void b(boolean selected, Function0 onClick, i1.g_2 label, o1.p_2 modifier, boolean flag, Object leadingIcon,
             Object trailingIcon, Object colors, Object contentPadding, y0.f0_2 composer, int changed) {
         host.Node node = composer.startWidget(-1316371405, "choice");
         node.selected = selected;

@@ -3,6 +3,8 @@
 // icon and label inside.
 package v0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i4_2 {
     private i4_2() {
     }
@@ -15,15 +17,15 @@ public final class i4_2 {
         composer.endWidget();
     }
 
-    public static void b(Object rowScope, boolean selected, s5.a_2 onClick, i1.g_2 icon, i1.g_2 label, y0.f0_2 composer, int changed) {
+    public static void b(Object rowScope, boolean selected, Function0 onClick, i1.g_2 icon, i1.g_2 label, y0.f0_2 composer, int changed) {
         host.Node node = composer.startWidget(-663510974, "tab");
         node.selected = selected;
         node.onClick = onClick;
         if (icon != null) {
-            icon.f(composer, 0);
+            icon.invoke(composer, 0);
         }
         if (label != null) {
-            label.f(composer, 0);
+            label.invoke(composer, 0);
         }
         composer.endWidget();
     }

@@ -4,20 +4,21 @@
 package v0;
 
 import host.Node;
+import kotlin.jvm.functions.Function0;
 
 public final class j1_2 {
     private j1_2() {
     }
 
-    public static void a(s5.a_2 onDismissRequest, i1.g_2 confirmButton, o1.p_2 modifier, i1.g_2 dismissButton, v1.n0_2 shape,
+    public static void a(Function0 onDismissRequest, i1.g_2 confirmButton, o1.p_2 modifier, i1.g_2 dismissButton, v1.n0_2 shape,
             float tonalElevation, Object colors, Object properties, i1.g_2 content, y0.f0_2 composer, int changed) {
         Node dialog = composer.startWidget(-36517340, "dialog");
         dialog.modifier = modifier;
         content.run(app.layout.u_2.a, composer);
         if (dismissButton != null) {
-            dismissButton.f(composer, 0);
+            dismissButton.invoke(composer, 0);
         }
-        confirmButton.f(composer, 0);
+        confirmButton.invoke(composer, 0);
         composer.endWidget();
         Node dismiss = new Node("backhandler");
         dismiss.onClick = onDismissRequest;

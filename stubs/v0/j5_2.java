@@ -12,12 +12,12 @@ public final class j5_2 {
         host.Node node = composer.startWidget(-1219521777, "scaffold");
         node.modifier = modifier;
         if (topBar != null) {
-            topBar.f(composer, 0);
+            topBar.invoke(composer, 0);
         }
         app.layout.x0_2 padding = new app.layout.x0_2(0, topBar != null ? 64 : 0, 0, bottomBar != null ? 80 : 0);
         content.run(padding, composer);
         if (bottomBar != null) {
-            bottomBar.f(composer, 0);
+            bottomBar.invoke(composer, 0);
         }
         composer.endWidget();
     }

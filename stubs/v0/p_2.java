@@ -11,9 +11,9 @@ public final class p_2 {
         host.Node node = composer.startWidget(-1906353009, "topbar");
         node.modifier = modifier;
         if (navigationIcon != null) {
-            navigationIcon.f(composer, 0);
+            navigationIcon.invoke(composer, 0);
         }
-        title.f(composer, 0);
+        title.invoke(composer, 0);
         if (actions != null) {
             actions.run(app.layout.g1_2.a, composer);
         }

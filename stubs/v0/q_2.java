@@ -7,31 +7,32 @@
 package v0;
 
 import host.Node;
+import kotlin.jvm.functions.Function0;
 
 public final class q_2 {
     private q_2() {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, title, text, ...). */
-    public static void a(s5.a_2 onDismissRequest, i1.g_2 confirmButton, o1.p_2 modifier, i1.g_2 title, i1.g_2 text,
+    public static void a(Function0 onDismissRequest, i1.g_2 confirmButton, o1.p_2 modifier, i1.g_2 title, i1.g_2 text,
             v1.n0_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, y0.f0_2 composer, int changed) {
         Node dialog = composer.startWidget(-2081346864, "dialog");
         dialog.modifier = modifier;
         if (title != null) {
-            title.f(composer, 0);
+            title.invoke(composer, 0);
         }
         if (text != null) {
-            text.f(composer, 0);
+            text.invoke(composer, 0);
         }
-        confirmButton.f(composer, 0);
+        confirmButton.invoke(composer, 0);
         composer.endWidget();
         Node dismiss = new Node("backhandler");
         dismiss.onClick = onDismissRequest;
         composer.addBackHandler(dismiss);
     }
 
-    private static void button(int key, s5.a_2 onClick, o1.p_2 modifier, boolean enabled, i1.g_2 content, y0.f0_2 composer) {
+    private static void button(int key, Function0 onClick, o1.p_2 modifier, boolean enabled, i1.g_2 content, y0.f0_2 composer) {
         Node node = composer.startWidget(key, "button");
         node.onClick = onClick;
         node.enabled = enabled;
@@ -41,7 +42,7 @@ public final class q_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
-    public static void b(s5.a_2 onClick, o1.p_2 modifier, boolean enabled, v1.n0_2 shape, r_2 colors, Object elevation,
+    public static void b(Function0 onClick, o1.p_2 modifier, boolean enabled, v1.n0_2 shape, r_2 colors, Object elevation,
             Object border, app.layout.x0_2 contentPadding, i1.g_2 content, y0.f0_2 composer, int changed, int defaults) {
         button(-2123283022, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
@@ -63,7 +64,7 @@ public final class q_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void e(s5.a_2 onClick, o1.p_2 modifier, boolean enabled, Object colors, Object interactionSource, i1.g_2 content,
+    public static void e(Function0 onClick, o1.p_2 modifier, boolean enabled, Object colors, Object interactionSource, i1.g_2 content,
             y0.f0_2 composer, int changed, int defaults) {
         Node node = composer.startWidget(-1142959010, "button");
         node.onClick = onClick;
@@ -74,13 +75,13 @@ public final class q_2 {
     }
 
     /** OutlinedButton(onClick, modifier, flag, shape, colors, border, contentPadding, content). */
-    public static void g(s5.a_2 onClick, o1.p_2 modifier, boolean flag, v1.n0_2 shape, r_2 colors, Object border,
+    public static void g(Function0 onClick, o1.p_2 modifier, boolean flag, v1.n0_2 shape, r_2 colors, Object border,
             app.layout.x0_2 contentPadding, i1.g_2 content, y0.f0_2 composer, int changed) {
         button(-1776134358, onClick, modifier, true, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
-    public static void h(s5.a_2 onClick, o1.p_2 modifier, boolean enabled, v1.n0_2 shape, r_2 colors, app.layout.x0_2 contentPadding,
+    public static void h(Function0 onClick, o1.p_2 modifier, boolean enabled, v1.n0_2 shape, r_2 colors, app.layout.x0_2 contentPadding,
             i1.g_2 content, y0.f0_2 composer, int changed, int defaults) {
         button(288797557, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

@@ -3,8 +3,9 @@
 package v0;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
-public final class u0_2 implements s5.a_2 {
+public final class u0_2 implements Function0 {
     public final Long d;
     public final Long e;
     public final y5.d_2 f;
@@ -20,7 +21,7 @@ public final class u0_2 implements s5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new t2_2(d, e, f, 0, g, h);
     }
 }

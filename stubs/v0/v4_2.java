@@ -3,12 +3,13 @@
 package v0;
 
 import host.Node;
+import kotlin.jvm.functions.Function1;
 
 public final class v4_2 {
     private v4_2() {
     }
 
-    public static void b(String value, s5.c_2 onValueChange, o1.p_2 modifier, boolean readOnly, z2.n0_2 textStyle, i1.g_2 label,
+    public static void b(String value, Function1 onValueChange, o1.p_2 modifier, boolean readOnly, z2.n0_2 textStyle, i1.g_2 label,
             i1.g_2 placeholder, i1.g_2 supportingText, i1.g_2 trailingIcon, boolean isError, Object visualTransformation,
             i0.q0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object colors, y0.f0_2 composer, int changed) {

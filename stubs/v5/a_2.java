@@ -3,11 +3,13 @@
 // while its page is open, so the stand-in treats the handler as enabled.
 package v5;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static void e(boolean flag, s5.a_2 onBack, y0.f0_2 composer, int changed) {
+    public static void e(boolean flag, Function0 onBack, y0.f0_2 composer, int changed) {
         host.Node handler = new host.Node("backhandler");
         handler.onClick = onBack;
         composer.addBackHandler(handler);

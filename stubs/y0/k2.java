@@ -2,11 +2,13 @@
 // values provided by the enclosing content (y0.f0_2.j), falling back to a default.
 package y0;
 
+import kotlin.jvm.functions.Function0;
+
 public class k2 {
-    private final s5.a_2 defaultValue;
+    private final Function0 defaultValue;
     private final String name;
 
-    public k2(String name, s5.a_2 defaultValue) {
+    public k2(String name, Function0 defaultValue) {
         this.name = name;
         this.defaultValue = defaultValue;
     }
@@ -16,7 +18,7 @@ public class k2 {
         if (defaultValue == null) {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         }
-        return defaultValue.a();
+        return defaultValue.invoke();
     }
 
     @Override

@@ -3,8 +3,10 @@
 // inspection only.
 package y0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class n1_2 {
-    public s5.e_2 d;
+    public Function2 d;
     public final int key;
 
     public n1_2(int key) {

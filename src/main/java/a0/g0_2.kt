@@ -8,8 +8,8 @@ package a0
 import o2.c2_2
 import o2.d2_2
 
-class g0_2(@JvmField val e: h0_2, @JvmField val d: Int) : s5.c_2 {
-    override fun h(o: Any?): Any? {
+class g0_2(@JvmField val e: h0_2, @JvmField val d: Int) : (Any?) -> Any? {
+    override fun invoke(o: Any?): Any? {
         val kind = this.d
         val node = o as d2_2
         return when (kind) {

@@ -7,19 +7,21 @@ package a0;
 import app.ui.SettingsUiKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.f0_2;
 
-public final class l_2 implements s5.e_2 {
+public final class l_2 implements Function2 {
     public final int kind;
-    public final s5.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public l_2(int kind, s5.a_2 onDismiss) {
+    public l_2(int kind, Function0 onDismiss) {
         this.kind = kind;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0_2 composer = (f0_2) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {

@@ -12,8 +12,8 @@ class p_2(
     @JvmField val g: t5.r_2,
     @JvmField val h: t5.r_2,
     @JvmField val i: q_2
-) : s5.c_2 {
-    override fun h(o: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(o: Any?): Any? {
         val scope = o as m2.b1_2
 
         d.forEachIndexed { i, placeable ->

@@ -22,8 +22,8 @@ class v0_2(
     @JvmField val d: Int,
     @JvmField val e: Any?,
     @JvmField val f: Any?,
-) : s5.c_2 {
-    override fun h(o: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(o: Any?): Any? {
         val caseIndex = d
         val receiver = e
         val argument = f
@@ -184,11 +184,11 @@ class v0_2(
             }
             8 -> {
                 val destination = receiver as e3.w_2?
-                val source = argument as s5.c_2
+                val source = argument as (Any?) -> Any?
                 val new = o as e3.w_2?
 
                 if (destination != new) {
-                    source.h(new)
+                    source.invoke(new)
                 }
 
                 Unit
@@ -256,16 +256,16 @@ class v0_2(
                 p1_2(5, node, pointerPointBoundsProvider)
             }
             15 -> {
-                val launch = receiver as s5.a_2
-                val proceedTest = argument as s5.a_2?
+                val launch = receiver as () -> Any?
+                val proceedTest = argument as (() -> Any?)?
                 val g = o as l0.g_2
 
                 // launch runs on every call, before the close decision is made.
-                launch.a()
+                launch.invoke()
 
                 // g is closed unless a test exists and returns false, so a null test always leads
                 // to closing.
-                val proceed = if (proceedTest != null && !(proceedTest.a() as Boolean)) {
+                val proceed = if (proceedTest != null && !(proceedTest.invoke() as Boolean)) {
                     false
                 } else true
 
@@ -473,7 +473,7 @@ class v0_2(
             }
             28 -> {
                 val node = receiver as x2_2
-                val completion = argument as s5.c_2
+                val completion = argument as (Any?) -> Any?
                 val timeNanos = o as Long
 
                 // The stored amount is read and reset to zero before the completion runs, so each
@@ -481,7 +481,7 @@ class v0_2(
                 val value = node.e
                 node.e = 0f
 
-                completion.h(value)
+                completion.invoke(value)
                 Unit
             }
             else -> {

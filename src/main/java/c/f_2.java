@@ -4,7 +4,9 @@
  */
 package c;
 
-public final class f_2 implements s5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class f_2 implements Function0 {
     public final int kind;
 
     public f_2(int kind) {
@@ -12,7 +14,7 @@ public final class f_2 implements s5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 10:
                 return y0.q_2.s(0);

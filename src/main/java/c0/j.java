@@ -5,17 +5,19 @@
 package c0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import v0.z5_2;
 
 import y0.f0_2;
 
-public final class j implements s5.e_2 {
+public final class j implements Function2 {
     public final int dirty;
     public final int kind;
-    public final s5.f_2 label;
+    public final Function3 label;
     public final Object option;
 
-    public j(int dirty, int kind, s5.f_2 label, Object option) {
+    public j(int dirty, int kind, Function3 label, Object option) {
         this.dirty = dirty;
         this.kind = kind;
         this.label = label;
@@ -23,11 +25,11 @@ public final class j implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0_2 composer = (f0_2) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            String text = (String) this.label.c(this.option, composer, 0);
+            String text = (String) this.label.invoke(this.option, composer, 0);
             z5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();

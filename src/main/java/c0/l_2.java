@@ -8,9 +8,10 @@ package c0;
 import app.ui.InfoPage;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import y0.v0_2;
 
-public final class l_2 implements s5.a_2 {
+public final class l_2 implements Function0 {
     public final int kind;
     public final v0_2 state;
 
@@ -20,7 +21,7 @@ public final class l_2 implements s5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         v0_2 state = this.state;
         switch (this.kind) {
             case 7:

@@ -12,6 +12,7 @@ import app.calculator.ui.CalculatorScreens;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import me.saleto.uaecalc.R;
 
@@ -20,7 +21,7 @@ import v0.t2_2;
 
 import y0.f0_2;
 
-public final class x_2 implements s5.e_2 {
+public final class x_2 implements Function2 {
     public final int kind;
     public final int changed;
 
@@ -35,7 +36,7 @@ public final class x_2 implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 18: {
                 f0_2 composer = (f0_2) obj;

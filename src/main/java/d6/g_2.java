@@ -17,6 +17,8 @@ import app.ui.InvokeAction;
 import app.ui.Mode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import o1.p_2;
 
@@ -29,7 +31,7 @@ import y0.j1_2;
 import y0.q_2;
 import y0.v0_2;
 
-public final class g_2 implements s5.f_2 {
+public final class g_2 implements Function3 {
     public final int kind;
     /** The mode state (kind 3), the card content (4), the picker state (5) or the formatter (6). */
     public final Object value;
@@ -40,7 +42,7 @@ public final class g_2 implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 3: {
                 f0_2 composer = (f0_2) second;
@@ -61,7 +63,7 @@ public final class g_2 implements s5.f_2 {
                         onClick = new InvokeAction(2, mode, new i0.j1_2(modeState, 3));
                         composer.g0(onClick);
                     }
-                    v0.i4_2.b(first, selected, (s5.a_2) onClick, i1.m_2.d(-1016498306, new InfoContent(mode, 0), composer),
+                    v0.i4_2.b(first, selected, (Function0) onClick, i1.m_2.d(-1016498306, new InfoContent(mode, 0), composer),
                             i1.m_2.d(1431853949, new InfoContent(mode, 1), composer), composer, 0);
                 }
                 composer.p(false);
@@ -95,7 +97,7 @@ public final class g_2 implements s5.f_2 {
                 q_2.z(compositeKeyHash, o2.f_2.f, composer);
                 q_2.v(composer, o2.f_2.g);
                 q_2.z(materialized, o2.f_2.c, composer);
-                ((i1.g_2) this.value).c(scope, composer, 6);
+                ((i1.g_2) this.value).invoke(scope, composer, 6);
                 composer.p(true);
                 return Unit.INSTANCE;
             }

@@ -1,14 +1,15 @@
 /*
- * A bound function reference, the about page's onOpenUrl: h calls openUrl with the given address
+ * A bound function reference, the about page's onOpenUrl: invoke calls openUrl with the given address
  * on the activity the reference was bound to.
  */
 package d6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import me.saleto.uaecalc.MainActivity;
 
-public final class x0_2 extends t5.h_2 implements s5.c_2 {
+public final class x0_2 extends t5.h_2 implements Function1 {
     public final int kind;
 
     public x0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -17,7 +18,7 @@ public final class x0_2 extends t5.h_2 implements s5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         String url = (String) obj;
         Intrinsics.checkNotNullParameter(url, "p0");
         ((MainActivity) this.receiver).openUrl(url);

@@ -7,20 +7,22 @@ package e0;
 import app.ui.SettingsUiKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import me.saleto.uaecalc.MainActivity;
 
 import settings.Settings;
 
 import y0.f0_2;
 
-public final class a0_2 implements s5.e_2 {
+public final class a0_2 implements Function2 {
     public final int kind;
     public final Settings settings;
     public final MainActivity actions;
-    public final s5.c_2 updateSettings;
+    public final Function1 updateSettings;
     public final int changed;
 
-    public a0_2(Settings settings, MainActivity actions, s5.c_2 updateSettings, int changed, int kind) {
+    public a0_2(Settings settings, MainActivity actions, Function1 updateSettings, int changed, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.actions = actions;
@@ -29,7 +31,7 @@ public final class a0_2 implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0_2 composer = (f0_2) obj;
         ((Integer) obj2).intValue();
         SettingsUiKt.settingsItems(this.settings, this.actions, this.updateSettings, composer, y0.q_2.A(this.changed | 1));

@@ -9,9 +9,10 @@ import app.calculator.ui.CalculatorScreens;
 import app.ui.SettingsUiKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.f0_2;
 
-public final class x_2 implements s5.e_2 {
+public final class x_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final String text;
@@ -32,7 +33,7 @@ public final class x_2 implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0_2 composer = (f0_2) obj;
         ((Integer) obj2).intValue();
         int updatedChanged = y0.q_2.A(this.changed | 1);

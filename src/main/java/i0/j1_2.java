@@ -8,10 +8,11 @@ package i0;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import y0.v0_2;
 
-public final class j1_2 implements s5.c_2 {
+public final class j1_2 implements Function1 {
     public final int kind;
     public final v0_2 state;
 
@@ -21,7 +22,7 @@ public final class j1_2 implements s5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 4:
             case 5: {

@@ -12,19 +12,22 @@ import app.ui.SettingsUiKt;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import v0.t2_2;
 
 import y0.f0_2;
 import y0.v0_2;
 
-public final class m_2 implements s5.e_2, s5.a_2 {
+public final class m_2 implements Function2, Function0 {
     public final int kind;
     public final Object first;
-    public final s5.c_2 callback;
+    public final Function1 callback;
     public final Object third;
     public final int changed;
 
-    public m_2(s5.a_2 onOfflinePolicy, s5.c_2 onOpenUrl, o1.p_2 modifier, int changed) {
+    public m_2(Function0 onOfflinePolicy, Function1 onOpenUrl, o1.p_2 modifier, int changed) {
         this.kind = 0;
         this.first = onOfflinePolicy;
         this.callback = onOpenUrl;
@@ -32,7 +35,7 @@ public final class m_2 implements s5.e_2, s5.a_2 {
         this.changed = changed;
     }
 
-    public m_2(t2_2 pickerState, s5.c_2 onPick, v0_2 showPicker, int kind) {
+    public m_2(t2_2 pickerState, Function1 onPick, v0_2 showPicker, int kind) {
         this.kind = kind;
         this.first = pickerState;
         this.callback = onPick;
@@ -41,7 +44,7 @@ public final class m_2 implements s5.e_2, s5.a_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0_2 composer = (f0_2) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (this.kind) {
@@ -56,28 +59,28 @@ public final class m_2 implements s5.e_2, s5.a_2 {
                         composer.g0(onClick);
                     }
                     // The OK label is neutralChoiceLambda's; the cancel button uses negativeChoiceLambda.
-                    v0.q_2.h((s5.a_2) onClick, null, false, null, null, null, SettingsUiKt.neutralChoiceLambda, composer, 805306368, 510);
+                    v0.q_2.h((Function0) onClick, null, false, null, null, null, SettingsUiKt.neutralChoiceLambda, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                CalculatorScreens.AboutContent((s5.a_2) this.first, this.callback, (o1.p_2) this.third, composer, y0.q_2.A(this.changed | 1));
+                CalculatorScreens.AboutContent((Function0) this.first, this.callback, (o1.p_2) this.third, composer, y0.q_2.A(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         t2_2 pickerState = (t2_2) this.first;
         v0_2 showPicker = (v0_2) this.third;
         Long selectedMillis = (Long) pickerState.e.getValue();
         // The picker holds UTC milliseconds at the start of the day; no selection leaves the date
         // as it was.
         if (selectedMillis != null) {
-            this.callback.h(LocalDate.ofEpochDay(Math.floorDiv(selectedMillis.longValue(), 86400000L)));
+            this.callback.invoke(LocalDate.ofEpochDay(Math.floorDiv(selectedMillis.longValue(), 86400000L)));
         }
         showPicker.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

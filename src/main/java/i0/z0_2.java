@@ -20,6 +20,7 @@ import app.ui.SettingsUiKt;
 import d3.k_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import me.saleto.uaecalc.R;
 
@@ -31,7 +32,7 @@ import v0.z5_2;
 
 import y0.f0_2;
 
-public final class z0_2 implements s5.f_2 {
+public final class z0_2 implements Function3 {
     public final int kind;
     public final String currency;
     public final ArabicNumberFormatter formatter;
@@ -80,7 +81,7 @@ public final class z0_2 implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         u_2 scope = (u_2) receiver;
         f0_2 composer = (f0_2) composerArg;
         int changed = (Integer) changedArg;

@@ -11,9 +11,13 @@ import app.ui.SettingsUiKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import y0.f0_2;
 
-public final class d_2 implements s5.e_2 {
+public final class d_2 implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -22,7 +26,7 @@ public final class d_2 implements s5.e_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public d_2(int dirty, Object selected, List options, s5.c_2 onPick, s5.f_2 label) {
+    public d_2(int dirty, Object selected, List options, Function1 onPick, Function3 label) {
         this.kind = 0;
         this.changed = dirty;
         this.first = selected;
@@ -32,7 +36,7 @@ public final class d_2 implements s5.e_2 {
         this.fifth = null;
     }
 
-    public d_2(String title, String value, o1.p_2 modifier, s5.a_2 onClick, int changed, int kind) {
+    public d_2(String title, String value, o1.p_2 modifier, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = title;
@@ -43,7 +47,7 @@ public final class d_2 implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0_2 composer = (f0_2) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (this.kind) {
@@ -52,7 +56,7 @@ public final class d_2 implements s5.e_2 {
                     int dirty = this.changed;
                     // choiceDialog keeps options at 0x70, selected at 0x380, label at 0x1c00 and
                     // onPick at 0x70000; choiceList wants them at 0xe, 0x70, 0x380 and 0x1c00.
-                    SettingsUiKt.choiceList((List) this.second, this.first, (s5.f_2) this.fourth, (s5.c_2) this.third, composer,
+                    SettingsUiKt.choiceList((List) this.second, this.first, (Function3) this.fourth, (Function1) this.third, composer,
                             (dirty >> 3 & 0x3fe) | (dirty >> 6 & 0x1c00));
                 } else {
                     composer.R();
@@ -60,7 +64,7 @@ public final class d_2 implements s5.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                SettingsUiKt.settingsRow((String) this.first, (String) this.second, (o1.p_2) this.third, (s5.a_2) this.fourth, composer,
+                SettingsUiKt.settingsRow((String) this.first, (String) this.second, (o1.p_2) this.third, (Function0) this.fourth, composer,
                         y0.q_2.A(this.changed | 1));
                 return Unit.INSTANCE;
             }

@@ -10,18 +10,22 @@ import app.ui.SettingsUiKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import y0.f0_2;
 
-public final class e_2 implements s5.e_2 {
+public final class e_2 implements Function2 {
     public final String title;
     public final List options;
     public final Object selected;
-    public final s5.f_2 label;
-    public final s5.a_2 onDismiss;
-    public final s5.c_2 onPick;
+    public final Function3 label;
+    public final Function0 onDismiss;
+    public final Function1 onPick;
     public final int changed;
 
-    public e_2(String title, List options, Object selected, s5.f_2 label, s5.a_2 onDismiss, s5.c_2 onPick, int changed) {
+    public e_2(String title, List options, Object selected, Function3 label, Function0 onDismiss, Function1 onPick, int changed) {
         this.title = title;
         this.options = options;
         this.selected = selected;
@@ -32,7 +36,7 @@ public final class e_2 implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0_2 composer = (f0_2) obj;
         ((Integer) obj2).intValue();
         SettingsUiKt.choiceDialog(this.title, this.options, this.selected, this.label, this.onDismiss, this.onPick, composer,

@@ -4,22 +4,23 @@
 package m1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class n_2 implements s5.c_2 {
+public final class n_2 implements Function1 {
     public final int kind;
-    public final s5.c_2 onChange;
+    public final Function1 onChange;
 
-    public n_2(s5.c_2 onChange, int kind) {
+    public n_2(Function1 onChange, int kind) {
         this.kind = kind;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "it");
-        this.onChange.h(text);
+        this.onChange.invoke(text);
         return Unit.INSTANCE;
     }
 }

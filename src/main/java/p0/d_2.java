@@ -9,16 +9,19 @@ import app.ui.SettingsUiKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import y0.f0_2;
 
-public final class d_2 implements s5.e_2 {
+public final class d_2 implements Function2 {
     public final int changed;
     public final Object selected;
     public final List list;
-    public final s5.c_2 onPick;
-    public final s5.f_2 label;
+    public final Function1 onPick;
+    public final Function3 label;
 
-    public d_2(int changed, Object selected, List list, s5.c_2 onPick, s5.f_2 label) {
+    public d_2(int changed, Object selected, List list, Function1 onPick, Function3 label) {
         this.changed = changed;
         this.selected = selected;
         this.list = list;
@@ -27,7 +30,7 @@ public final class d_2 implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0_2 composer = (f0_2) obj;
         ((Integer) obj2).intValue();
         SettingsUiKt.choiceList(this.list, this.selected, this.label, this.onPick, composer, y0.q_2.A(this.changed | 1));

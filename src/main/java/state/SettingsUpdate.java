@@ -4,12 +4,13 @@
  */
 package state;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import settings.DigitStyle;
 import settings.Settings;
 import settings.ThemeMode;
 
-public final class SettingsUpdate implements s5.c_2 {
+public final class SettingsUpdate implements Function1 {
     public final int code;
     public final Object value;
 
@@ -19,7 +20,7 @@ public final class SettingsUpdate implements s5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Settings settings = (Settings) obj;
         Intrinsics.checkNotNullParameter(settings, "it");
         switch (this.code) {

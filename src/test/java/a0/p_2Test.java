@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.Arrays;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class p_2Test {
@@ -29,7 +30,7 @@ public class p_2Test {
         m2.c1_2 large = new m2.c1_2(20, 20);
         m2.r0_2 rtl = new m2.r0_2() {
             @Override
-            public Object F(int width, int height, Map lines, s5.c_2 rulers, s5.c_2 block) {
+            public Object F(int width, int height, Map lines, Function1 rulers, Function1 block) {
                 throw new AssertionError("not a measure pass");
             }
 
@@ -45,7 +46,7 @@ public class p_2Test {
         p_2 placing = new p_2(new m2.c1_2[] {small, large},
                 Arrays.asList(child(null), child(new o1.d_2(1f, 1f))),
                 rtl, width, height, new q_2(new o1.d_2(-1f, -1f)));
-        assertEquals(Unit.INSTANCE, placing.h(new m2.b1_2(100, 1f, l3.m_2.Rtl)));
+        assertEquals(Unit.INSTANCE, placing.invoke(new m2.b1_2(100, 1f, l3.m_2.Rtl)));
         assertEquals(Arrays.asList(90, 0, 0, 30), Arrays.asList(small.x, small.y, large.x, large.y));
     }
 }

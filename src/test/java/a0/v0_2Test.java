@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class v0_2Test {
@@ -18,7 +19,7 @@ public class v0_2Test {
     public void kind2SlicesTheLineByItsSpans() {
         d0.u_2 lines = new d0.u_2(5, 5, 5, 5, 5, 5, 2, 3);
         d0.m_2 source = new d0.m_2(lines, Arrays.asList(1, 2, 4, 8, 16));
-        Object result = new v0_2(2, lines, source).h(5);
+        Object result = new v0_2(2, lines, source).invoke(5);
         assertEquals(Arrays.asList(new g5.f_2(5, new l3.a_2(3)), new g5.f_2(6, new l3.a_2(28))), result);
     }
 
@@ -27,11 +28,11 @@ public class v0_2Test {
         int[] launches = {0};
         int[] closes = {0};
         l0.g_2 overlay = () -> closes[0]++;
-        s5.a_2 launch = () -> launches[0]++;
-        new v0_2(15, launch, null).h(overlay);
-        new v0_2(15, launch, (s5.a_2) () -> true).h(overlay);
+        Function0 launch = () -> launches[0]++;
+        new v0_2(15, launch, null).invoke(overlay);
+        new v0_2(15, launch, (Function0) () -> true).invoke(overlay);
         assertEquals(2, closes[0]);
-        new v0_2(15, launch, (s5.a_2) () -> false).h(overlay);
+        new v0_2(15, launch, (Function0) () -> false).invoke(overlay);
         assertEquals(2, closes[0]);
         assertEquals(3, launches[0]);
     }
@@ -41,7 +42,7 @@ public class v0_2Test {
         int visited = 0;
         for (u.i0_2 node : nodes) {
             visited++;
-            if (!(Boolean) callback.h(node)) {
+            if (!(Boolean) callback.invoke(node)) {
                 break;
             }
         }
@@ -77,7 +78,7 @@ public class v0_2Test {
     @Test
     public void kind22JoinsTheNames() {
         List<Object> written = new ArrayList<>();
-        new v0_2(22, "Ann", "Bob").h((w2.a0_2) (key, value) -> {
+        new v0_2(22, "Ann", "Bob").invoke((w2.a0_2) (key, value) -> {
             written.add(key);
             written.add(value);
         });
@@ -87,7 +88,7 @@ public class v0_2Test {
     @Test
     public void kind23BuildsThePickerStateFromFiveValues() {
         v0.d1_2 dates = new v0.d1_2() { };
-        Object state = new v0_2(23, dates, Locale.UK).h(Arrays.asList(1000L, 2000L, 1990, 2030, 1));
+        Object state = new v0_2(23, dates, Locale.UK).invoke(Arrays.asList(1000L, 2000L, 1990, 2030, 1));
         v0.t2_2 picker = (v0.t2_2) state;
         assertEquals(1000L, picker.e.getValue());
         assertEquals(2000L, picker.f.getValue());

@@ -1,6 +1,6 @@
 /*
- * Implements the one-argument function type s5.c_2, with the behaviour picked once by the kind
- * given at construction, so one class serves many unrelated callbacks. Each call to h casts its
+ * Implements the one-argument function type Function1, with the behaviour picked once by the kind
+ * given at construction, so one class serves many unrelated callbacks. Each call to invoke casts its
  * argument to the type its kind expects. It then returns a restored value, a range measured from
  * the cursor, a filtered activity list, or the shared unit value Unit. An argument of the
  * wrong type throws ClassCastException, and nothing is kept between calls.
@@ -30,15 +30,15 @@ import z2.k0_2
 import z2.m0_2
 
 /**
- * kind selects the branch in h and never changes after construction; values 0 to 28 each have a
+ * kind selects the branch in invoke and never changes after construction; values 0 to 28 each have a
  * branch, and any other value takes the last one.
  */
-class DispatchLambda(@JvmField val kind: Int) : s5.c_2 {
+class DispatchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
 
   // The kind is always 2 for this constructor; the arguments are ignored.
   constructor(kind: Int, source: c0.s_2) : this(2)
 
-  override fun h(o: Any?): Any? {
+  override fun invoke(o: Any?): Any? {
     when (kind) {
       0 -> {
         val resources = o as Resources
@@ -92,7 +92,7 @@ class DispatchLambda(@JvmField val kind: Int) : s5.c_2 {
         val text = if (first == false || first == null) {
           null
         } else {
-          (textSaver.f as s5.c_2).h(first) as z2.g_2?
+          (textSaver.f as (Any?) -> Any?).invoke(first) as z2.g_2?
         }
         text!!
         val second = list[1]
@@ -101,7 +101,7 @@ class DispatchLambda(@JvmField val kind: Int) : s5.c_2 {
         val range = if (second == false || second == null) {
           null
         } else {
-          (rangeSaver.f as s5.c_2).h(second) as m0_2?
+          (rangeSaver.f as (Any?) -> Any?).invoke(second) as m0_2?
         }
         range!!
         // Only the packed field a of the restored range is passed on, and the third argument is
@@ -269,7 +269,7 @@ class DispatchLambda(@JvmField val kind: Int) : s5.c_2 {
         var restored: Any? = null
         if (state.value != null) {
           val value = state.value
-          restored = (saver.f as s5.c_2).h(value!!)
+          restored = (saver.f as (Any?) -> Any?).invoke(value!!)
         }
         // The state's policy must be an f2_2, or this cast throws.
         val policy = state.d() as f2_2
@@ -286,7 +286,7 @@ class DispatchLambda(@JvmField val kind: Int) : s5.c_2 {
           val observers = m1.o_2.i
           val size = (observers as Collection<*>).size
           for (index in 0 until size) {
-            ((observers as List<*>)[index] as s5.c_2).h(o)
+            ((observers as List<*>)[index] as (Any?) -> Any?).invoke(o)
           }
         }
         return Unit

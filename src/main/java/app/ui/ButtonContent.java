@@ -8,12 +8,16 @@ package app.ui;
 
 import app.layout.x0_2;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import v1.n0_2;
 
 import y0.f0_2;
 
-public final class ButtonContent implements s5.e_2 {
+public final class ButtonContent implements Function2 {
     public final int caseIndex;
     public final int changedBits;
     public final int defaultBits;
@@ -27,13 +31,13 @@ public final class ButtonContent implements s5.e_2 {
     public final o1.p_2 modifier;
     public final Object second;
     public final Object extra;
-    public final g5.c_2 action;
+    public final Function action;
 
     /**
      * Sets caseIndex to 0, so f later casts first, second, label and extra back to String and
-     * action back to s5.c_2.
+     * action back to Function1.
      */
-    public ButtonContent(String first, String second, s5.c_2 action, o1.p_2 modifier, String label, String extra, boolean enabled, int changedBits, int defaultBits) {
+    public ButtonContent(String first, String second, Function1 action, o1.p_2 modifier, String label, String extra, boolean enabled, int changedBits, int defaultBits) {
         this.caseIndex = 0;
         this.first = first;
         this.second = second;
@@ -47,12 +51,12 @@ public final class ButtonContent implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
-                s5.c_2 callback = (s5.c_2) this.action;
+                Function1 callback = (Function1) this.action;
                 String labelText = (String) this.label;
                 String extraText = (String) this.extra;
                 f0_2 composer = (f0_2) composerArg;
@@ -65,7 +69,7 @@ public final class ButtonContent implements s5.e_2 {
             default: {
                 // In this branch first holds the click handler and action holds the content
                 // lambda, which is the reverse of how the String constructor uses action.
-                s5.a_2 onClick = (s5.a_2) this.first;
+                Function0 onClick = (Function0) this.first;
                 n0_2 secondValue = (n0_2) this.second;
                 v0.r_2 labelValue = (v0.r_2) this.label;
                 x0_2 extraValue = (x0_2) this.extra;
@@ -83,7 +87,7 @@ public final class ButtonContent implements s5.e_2 {
      * Sets caseIndex to 1, so the values stored here must match the casts in the default branch of
      * f.
      */
-    public ButtonContent(s5.a_2 first, o1.p_2 modifier, boolean enabled, n0_2 second, v0.r_2 label, x0_2 extra, i1.g_2 action, int changedBits, int defaultBits) {
+    public ButtonContent(Function0 first, o1.p_2 modifier, boolean enabled, n0_2 second, v0.r_2 label, x0_2 extra, i1.g_2 action, int changedBits, int defaultBits) {
         this.caseIndex = 1;
         this.first = first;
         this.modifier = modifier;

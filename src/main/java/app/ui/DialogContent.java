@@ -18,6 +18,7 @@ import app.layout.t_2;
 import app.layout.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m2.c1_2;
 import m2.o0_2;
@@ -46,7 +47,7 @@ import y0.j1_2;
 import y0.q_2;
 
 /** Composable lambdas for the settings and dialog screens, selected by caseIndex. */
-public final class DialogContent implements s5.f_2 {
+public final class DialogContent implements Function3 {
     /**
      * Set once in the constructor and never changed, so an instance always runs the same branch;
      * any value outside 0–18 falls to the default branch.
@@ -63,7 +64,7 @@ public final class DialogContent implements s5.f_2 {
      * return Unit.INSTANCE, and the default returns whatever scope.F gives back.
      */
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0: {

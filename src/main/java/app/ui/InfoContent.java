@@ -5,13 +5,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import v0.p3_2;
 import v0.z5_2;
 
 import y0.f0_2;
 
 // Icon (kind 0) or title (other kinds) of a mode.
-public final class InfoContent implements s5.e_2 {
+public final class InfoContent implements Function2 {
     public final int kind;
     public final Mode mode;
 
@@ -21,7 +22,7 @@ public final class InfoContent implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {

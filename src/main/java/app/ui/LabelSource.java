@@ -1,11 +1,13 @@
 /*
- * Implements s5.a_2.a() by passing the StartState's tab (kind 0) or its page (any other kind) to
+ * Implements Function0.invoke() by passing the StartState's tab (kind 0) or its page (any other kind) to
  * y0.q_2.s and returning that result.
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 // Creates a mutable state seeded from one of the start values, chosen by `kind`.
-public final class LabelSource implements s5.a_2 {
+public final class LabelSource implements Function0 {
     public final int kind;
     public final StartState source;
 
@@ -15,7 +17,7 @@ public final class LabelSource implements s5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return y0.q_2.s(this.source.tab);

@@ -8,6 +8,7 @@ package app.ui;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import me.saleto.uaecalc.MainActivity;
 
@@ -18,21 +19,21 @@ import state.SettingsUpdate;
 
 import y0.v0_2;
 
-public final class LocaleChangeHandler implements s5.c_2 {
+public final class LocaleChangeHandler implements Function1 {
     public final int caseIndex;
-    public final s5.c_2 callback;
+    public final Function1 callback;
     public final v0_2 state;
 
     /**
      * Always selects the language branch; the picker argument is accepted but not stored.
      */
-    public LocaleChangeHandler(s5.c_2 callback, MainActivity picker, v0_2 state) {
+    public LocaleChangeHandler(Function1 callback, MainActivity picker, v0_2 state) {
         this.caseIndex = 0;
         this.callback = callback;
         this.state = state;
     }
 
-    public LocaleChangeHandler(s5.c_2 callback, v0_2 state, int caseIndex) {
+    public LocaleChangeHandler(Function1 callback, v0_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.state = state;
@@ -43,16 +44,16 @@ public final class LocaleChangeHandler implements s5.c_2 {
      * an index fails at the cast.
      */
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.caseIndex) {
             case 0: {
-                s5.c_2 callback = this.callback;
+                Function1 callback = this.callback;
                 v0_2 state = this.state;
                 String tag = (String) value;
                 Intrinsics.checkNotNullParameter(tag, "l");
                 // The callback receives the new tag before any locale change, so it runs even when
                 // nothing is applied below.
-                callback.h(new SetupAction(tag, 0));
+                callback.invoke(new SetupAction(tag, 0));
                 // An empty tag maps to the empty locale list
                 y3.c_2 locales = tag.length() == 0 ? y3.c_2.b : y3.c_2.a(tag);
                 Intrinsics.checkNotNull(locales);
@@ -75,22 +76,22 @@ public final class LocaleChangeHandler implements s5.c_2 {
                 break;
             }
             case 1: {
-                s5.c_2 callback = this.callback;
+                Function1 callback = this.callback;
                 v0_2 state = this.state;
                 ThemeMode themeMode = (ThemeMode) value;
                 Intrinsics.checkNotNullParameter(themeMode, "m");
                 // Theme changes go out with code 25 and digit styles with code 24, each paired
                 // with its value in a SettingsUpdate.
-                callback.h(new SettingsUpdate(25, themeMode));
+                callback.invoke(new SettingsUpdate(25, themeMode));
                 state.setValue(0);
                 break;
             }
             default: {
-                s5.c_2 callback = this.callback;
+                Function1 callback = this.callback;
                 v0_2 state = this.state;
                 DigitStyle digitStyle = (DigitStyle) value;
                 Intrinsics.checkNotNullParameter(digitStyle, "m");
-                callback.h(new SettingsUpdate(24, digitStyle));
+                callback.invoke(new SettingsUpdate(24, digitStyle));
                 state.setValue(0);
                 break;
             }

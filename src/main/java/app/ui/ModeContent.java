@@ -11,6 +11,9 @@ import app.layout.i1_2;
 import app.layout.x0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import me.saleto.uaecalc.MainActivity;
 
@@ -22,17 +25,17 @@ import y0.v0_2;
 import app.calculator.ui.CalculatorScreens;
 
 // Shows the screen of the currently selected mode inside the scaffold padding.
-public final class ModeContent implements s5.f_2 {
+public final class ModeContent implements Function3 {
     public final ArabicNumberFormatter formatter;
     public final MainActivity actions;
     public final StartState settings;
     public final Settings config;
-    public final s5.c_2 onDismiss;
+    public final Function1 onDismiss;
     public final v0_2 settingsState;
     public final v0_2 modeState;
 
     public ModeContent(ArabicNumberFormatter formatter, MainActivity actions, StartState settings, Settings config,
-            s5.c_2 onDismiss, v0_2 settingsState, v0_2 modeState) {
+            Function1 onDismiss, v0_2 settingsState, v0_2 modeState) {
         this.formatter = formatter;
         this.actions = actions;
         this.settings = settings;
@@ -43,7 +46,7 @@ public final class ModeContent implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x0_2 pad = (x0_2) obj;
         f0_2 composer = (f0_2) obj2;
         int intValue = (Integer) obj3;
@@ -93,14 +96,14 @@ public final class ModeContent implements s5.f_2 {
                         it = new c0.l_2(settingsState, 7);
                         composer.g0(it);
                     }
-                    s5.a_2 onOpen = (s5.a_2) it;
+                    Function0 onOpen = (Function0) it;
                     boolean changedAgain = composer.f(settingsState);
                     Object itAgain = composer.L();
                     if (changedAgain || itAgain == empty) {
                         itAgain = new c0.l_2(settingsState, 8);
                         composer.g0(itAgain);
                     }
-                    s5.a_2 onClose = (s5.a_2) itAgain;
+                    Function0 onClose = (Function0) itAgain;
                     CalculatorScreens.SettingsScreen(this.config, this.actions, this.onDismiss, onOpen, onClose, modifier, composer, 0);
                     composer.p(false);
                     break;

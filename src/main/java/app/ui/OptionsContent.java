@@ -5,9 +5,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.f0_2;
 
-public final class OptionsContent implements s5.e_2 {
+public final class OptionsContent implements Function2 {
     public final int caseIndex;
     public final o1.p_2 modifier;
     public final i1.g_2 options;
@@ -22,7 +23,7 @@ public final class OptionsContent implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.caseIndex) {
             case 0: {
                 f0_2 composer = (f0_2) first;

@@ -1,5 +1,5 @@
 /*
- * Implements the three-argument s5.f_2.c callback for three unrelated pieces; primary and
+ * Implements the three-argument Function3.invoke callback for three unrelated pieces; primary and
  * secondary hold untyped inputs that each branch casts. Kind 0 takes an InfoPage state and
  * AppActions and, inside the padding, shows either the about content or a switch bound to
  * formatter.isArabic. Kind 1 builds row text from a label and a LocalDate, and kind 2 labels an
@@ -16,6 +16,9 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import me.saleto.uaecalc.MainActivity;
 import me.saleto.uaecalc.R;
@@ -29,7 +32,7 @@ import y0.v0_2;
 import app.calculator.ui.CalculatorScreens;
 
 // Row and button contents; the meaning of `primary` and `secondary` depends on `kind`.
-public final class RowContent implements s5.f_2 {
+public final class RowContent implements Function3 {
     /**
      * The main constructor takes 0 or 1 from its caller; the list-based constructor always sets 2,
      * and any other value also takes the default branch.
@@ -47,7 +50,7 @@ public final class RowContent implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {
@@ -74,7 +77,7 @@ public final class RowContent implements s5.f_2 {
                                 it = new c0.l_2(page, 11);
                                 composer.g0(it);
                             }
-                            s5.a_2 onClick = (s5.a_2) it;
+                            Function0 onClick = (Function0) it;
                             boolean changedActions = composer.h(actions);
                             Object openUrlRef = composer.L();
                             // The openUrl reference is cached apart from onClick and rebuilt only
@@ -86,7 +89,7 @@ public final class RowContent implements s5.f_2 {
                                 composer.g0(openUrl);
                                 openUrlRef = openUrl;
                             }
-                            CalculatorScreens.AboutContent(onClick, (s5.c_2) (t5.h_2) openUrlRef, modifier, composer, 6);
+                            CalculatorScreens.AboutContent(onClick, (Function1) (t5.h_2) openUrlRef, modifier, composer, 6);
                             composer.p(false);
                         } else {
                             composer.W(-1317073510);

@@ -6,20 +6,22 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import me.saleto.uaecalc.MainActivity;
 
 import settings.Settings;
 
 import y0.f0_2;
 
-public final class ScreenContent implements s5.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Settings config;
     public final MainActivity save;
-    public final s5.c_2 onDismiss;
+    public final Function1 onDismiss;
     public final StartState onApplyImported;
 
-    public ScreenContent(Settings config, MainActivity save, s5.c_2 onDismiss, StartState onApplyImported, int flags, int kind) {
+    public ScreenContent(Settings config, MainActivity save, Function1 onDismiss, StartState onApplyImported, int flags, int kind) {
         this.kind = kind;
         this.config = config;
         this.save = save;
@@ -28,7 +30,7 @@ public final class ScreenContent implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {

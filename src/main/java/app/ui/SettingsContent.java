@@ -1,5 +1,5 @@
 /*
- * Implements the two-argument s5.e_2.f callback in five ways, selected by kind, all sharing the
+ * Implements the two-argument Function2.invoke callback in five ways, selected by kind, all sharing the
  * one state field that holds an InfoPage. Kind 2 is the top-level piece: it builds new kind 0 and
  * kind 1 instances over the same state and hands them, each wrapped by i1.m_2.d, to v0.p_2.b. Kind
  * 1 and the default wire state into a cached c0.l_2 callback for a button, and kind 3 wraps d6.g_2
@@ -8,6 +8,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import me.saleto.uaecalc.R;
 
 import v0.i4_2;
@@ -17,7 +19,7 @@ import y0.f0_2;
 import y0.v0_2;
 
 // Composable parts of the about / privacy policy screen, chosen by `kind`.
-public final class SettingsContent implements s5.e_2 {
+public final class SettingsContent implements Function2 {
     /**
      * Cases 0 to 3 each have their own branch, and every other value takes the default text-button
      * branch.
@@ -31,7 +33,7 @@ public final class SettingsContent implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {
@@ -65,7 +67,7 @@ public final class SettingsContent implements s5.e_2 {
                             it = new c0.l_2(state, 9);
                             composer.g0(it);
                         }
-                        v0.q_2.e((s5.a_2) it, null, false, null, null, SettingsUiKt.emptyContentLambda, composer, 1572864, 62);
+                        v0.q_2.e((Function0) it, null, false, null, null, SettingsUiKt.emptyContentLambda, composer, 1572864, 62);
                     } else {
                         composer.R();
                     }
@@ -111,7 +113,7 @@ public final class SettingsContent implements s5.e_2 {
                             it = new c0.l_2(state, 18);
                             composer.g0(it);
                         }
-                        v0.q_2.h((s5.a_2) it, null, false, null, null, null, SettingsUiKt.negativeChoiceLambda, composer, 805306368, 510);
+                        v0.q_2.h((Function0) it, null, false, null, null, null, SettingsUiKt.negativeChoiceLambda, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }

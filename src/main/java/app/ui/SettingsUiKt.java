@@ -33,6 +33,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import me.saleto.uaecalc.MainActivity;
 import me.saleto.uaecalc.R;
 
@@ -81,7 +84,7 @@ public abstract class SettingsUiKt {
      * ends by storing a SettingsDialogRecompose in the scope returned by r(), when that scope is
      * not null.
      */
-    public static final void settingsDialog(Settings settings, MainActivity actions, s5.c_2 updateSettings, StartState startState, f0_2 composer, int changed) {
+    public static final void settingsDialog(Settings settings, MainActivity actions, Function1 updateSettings, StartState startState, f0_2 composer, int changed) {
         composer.X(1270253818);
         // Each parameter gets two bits, 4/2, 32/16 and 128/64... here 4 or 2 for settings, 32 or
         // 16 for actions, 128 or 256 for updateSettings, and 0x400 is always set for startState.
@@ -119,7 +122,7 @@ public abstract class SettingsUiKt {
             }
             // contentState comes from LabelSource variant 0 and pageState, below, from variant 1
             // of the same StartState; the empty input arrays give l1.l_2.d no extra keys.
-            v0_2 contentState = (v0_2) l1.l_2.d(noInputs, (s5.a_2) rememberedContent, composer, 0);
+            v0_2 contentState = (v0_2) l1.l_2.d(noInputs, (Function0) rememberedContent, composer, 0);
             Object[] pageInputs = new Object[0];
             boolean changedPageSource = composer.h(state);
             Object rememberedPage = composer.L();
@@ -127,7 +130,7 @@ public abstract class SettingsUiKt {
                 rememberedPage = new LabelSource(state, 1);
                 composer.g0(rememberedPage);
             }
-            v0_2 pageState = (v0_2) l1.l_2.d(pageInputs, (s5.a_2) rememberedPage, composer, 0);
+            v0_2 pageState = (v0_2) l1.l_2.d(pageInputs, (Function0) rememberedPage, composer, 0);
             // Only the first locale of the current Configuration is used, both for the Arabic test
             // and for the formatter.
             Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
@@ -169,7 +172,7 @@ public abstract class SettingsUiKt {
                     onBack = new c0.l_2(pageState, 10);
                     composer.g0(onBack);
                 }
-                v5.a_2.e(false, (s5.a_2) onBack, composer, 0);
+                v5.a_2.e(false, (Function0) onBack, composer, 0);
                 // The page screen gets an ItemLambda over pageState in its second slot and a
                 // RowContent over pageState, actions and formatter as its content.
                 j5_2.a(null, i1.m_2.d(1275723033, new SettingsContent(pageState, 2), composer), null, null, null, 0, 0L, 0L, null,
@@ -212,7 +215,7 @@ public abstract class SettingsUiKt {
      * Draws one i0_2.b item per element of list, in list order, with the item marked selected when
      * it equals selected.
      */
-    public static final void choiceList(List list, Object selected, s5.f_2 label, s5.c_2 onPick, f0_2 composer, int changed) {
+    public static final void choiceList(List list, Object selected, Function3 label, Function1 onPick, f0_2 composer, int changed) {
         composer.X(109580068);
         // list itself adds no bits here; its bits stay as the caller passed them in changed.
         int dirty = changed | (composer.f(selected) ? 32 : 16) | (composer.h(label) ? 256 : 128) | (composer.h(onPick) ? 2048 : 1024);
@@ -253,7 +256,7 @@ public abstract class SettingsUiKt {
                 }
                 // The label lambda c0.j gets dirty, the label function and the option, so each
                 // item renders its own text.
-                i0_2.b(isSelected, (s5.a_2) onClick, i1.m_2.d(1316698648, new c0.j(dirty, 4, label, option), composer), null, false, null, null,
+                i0_2.b(isSelected, (Function0) onClick, i1.m_2.d(1316698648, new c0.j(dirty, 4, label, option), composer), null, false, null, null,
                         null, null, composer, 384);
             }
             // p(false) closes the group opened with W before the loop, and p(true) closes the
@@ -274,7 +277,7 @@ public abstract class SettingsUiKt {
      * into the a0.l_2 button lambda, title goes into a TextContent, and i1.d_2 carries options,
      * selected, onPick and label into the body.
      */
-    public static final void choiceDialog(String title, List options, Object selected, s5.f_2 label, s5.a_2 onDismiss, s5.c_2 onPick,
+    public static final void choiceDialog(String title, List options, Object selected, Function3 label, Function0 onDismiss, Function1 onPick,
             f0_2 composer, int changed) {
         composer.X(1678357716);
         int dirty = changed | (composer.f(title) ? 4 : 2);
@@ -304,7 +307,7 @@ public abstract class SettingsUiKt {
      * Draws three settingsRow lines followed by at most one choiceDialog, chosen by the int held
      * in openDialog.
      */
-    public static final void settingsItems(Settings settings, MainActivity actions, s5.c_2 updateSettings, f0_2 composer, int changed) {
+    public static final void settingsItems(Settings settings, MainActivity actions, Function1 updateSettings, f0_2 composer, int changed) {
         String language = settings.language;
         composer.X(-128727360);
         int dirty;
@@ -329,7 +332,7 @@ public abstract class SettingsUiKt {
                 composer.g0(remembered);
             }
             // Which choice dialog is open: 1 language, 2 theme, 3 digits, anything else none.
-            v0_2 openDialog = (v0_2) l1.l_2.d(noInputs, (s5.a_2) remembered, composer, 48);
+            v0_2 openDialog = (v0_2) l1.l_2.d(noInputs, (Function0) remembered, composer, 48);
             String languageTitle = u1.a_2.r(R.string.language, composer);
             // "en" and "ar" get their own labels; any other value, including one not in the
             // dialog's list, shows lang_system.
@@ -343,7 +346,7 @@ public abstract class SettingsUiKt {
             }
             // Each row's click object is a c0.l_2 over openDialog with a distinct variant number
             // (16, 17, 12), rebuilt only when openDialog is reported changed.
-            settingsRow(languageTitle, languageValue, null, (s5.a_2) onLanguage, composer, 0);
+            settingsRow(languageTitle, languageValue, null, (Function0) onLanguage, composer, 0);
             String themeTitle = u1.a_2.r(R.string.theme, composer);
             String themeValue = u1.a_2.r(themeLabelRes(settings.theme), composer);
             boolean changedTheme = composer.f(openDialog);
@@ -352,7 +355,7 @@ public abstract class SettingsUiKt {
                 onTheme = new c0.l_2(openDialog, 17);
                 composer.g0(onTheme);
             }
-            settingsRow(themeTitle, themeValue, null, (s5.a_2) onTheme, composer, 0);
+            settingsRow(themeTitle, themeValue, null, (Function0) onTheme, composer, 0);
             String digitsTitle = u1.a_2.r(R.string.digits, composer);
             String digitsValue = u1.a_2.r(digitsLabelRes(settings.digits), composer);
             boolean changedDigits = composer.f(openDialog);
@@ -361,7 +364,7 @@ public abstract class SettingsUiKt {
                 onDigits = new c0.l_2(openDialog, 12);
                 composer.g0(onDigits);
             }
-            settingsRow(digitsTitle, digitsValue, null, (s5.a_2) onDigits, composer, 0);
+            settingsRow(digitsTitle, digitsValue, null, (Function0) onDigits, composer, 0);
             // Every branch opens its own keyed group with W and closes it with p(false), including
             // the empty branch for values outside 1 to 3.
             int open = ((Number) openDialog.getValue()).intValue();
@@ -384,7 +387,7 @@ public abstract class SettingsUiKt {
                             dismissRemembered = new c0.l_2(openDialog, 15);
                             composer.g0(dismissRemembered);
                         }
-                        s5.a_2 dismiss = (s5.a_2) dismissRemembered;
+                        Function0 dismiss = (Function0) dismissRemembered;
                         // The pick handler is rebuilt when the updateSettings bits in 0x380 equal
                         // 256 or openDialog is reported changed; variant 2 here and variant 1 in
                         // the theme branch keep the two handlers apart.
@@ -394,7 +397,7 @@ public abstract class SettingsUiKt {
                             onPick = new LocaleChangeHandler(updateSettings, openDialog, 2);
                             composer.g0(onPick);
                         }
-                        choiceDialog(dialogTitle, options, current, contentFn, dismiss, (s5.c_2) onPick, composer, 0);
+                        choiceDialog(dialogTitle, options, current, contentFn, dismiss, (Function1) onPick, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -411,14 +414,14 @@ public abstract class SettingsUiKt {
                         dismissRemembered = new c0.l_2(openDialog, 14);
                         composer.g0(dismissRemembered);
                     }
-                    s5.a_2 dismiss = (s5.a_2) dismissRemembered;
+                    Function0 dismiss = (Function0) dismissRemembered;
                     boolean changedPick = (dirty2 & 0x380) == 256 | composer.f(openDialog);
                     Object onPick = composer.L();
                     if (changedPick || onPick == empty) {
                         onPick = new LocaleChangeHandler(updateSettings, openDialog, 1);
                         composer.g0(onPick);
                     }
-                    choiceDialog(dialogTitle, options, current, contentFn, dismiss, (s5.c_2) onPick, composer, 0);
+                    choiceDialog(dialogTitle, options, current, contentFn, dismiss, (Function1) onPick, composer, 0);
                     composer.p(false);
                 }
             } else {
@@ -434,7 +437,7 @@ public abstract class SettingsUiKt {
                     dismissRemembered = new c0.l_2(openDialog, 13);
                     composer.g0(dismissRemembered);
                 }
-                s5.a_2 dismiss = (s5.a_2) dismissRemembered;
+                Function0 dismiss = (Function0) dismissRemembered;
                 // The language handler also captures actions, so its rebuild test adds the actions
                 // bits, using h when bit 0x40 is set, as in the mask above.
                 boolean changedPick = (dirty2 & 0x380) == 256 | ((dirty2 & 0x70) == 32 || (dirty2 & 0x40) != 0 && composer.h(actions))
@@ -446,7 +449,7 @@ public abstract class SettingsUiKt {
                 }
                 // Passing 48 sets bits 0x30 of choiceDialog's changed, so that call skips its own
                 // options check.
-                choiceDialog(dialogTitle, options, language, contentFn, dismiss, (s5.c_2) onPick, composer, 48);
+                choiceDialog(dialogTitle, options, language, contentFn, dismiss, (Function1) onPick, composer, 48);
                 composer.p(false);
             }
         } else {
@@ -471,7 +474,7 @@ public abstract class SettingsUiKt {
      * while it is true a date picker dialog is drawn on top, its confirm lambda holding
      * pickerState, onPick and showPicker.
      */
-    public static final void datePickerField(String label, LocalDate date, ArabicNumberFormatter formatter, s5.c_2 onPick, o1.p_2 modifier,
+    public static final void datePickerField(String label, LocalDate date, ArabicNumberFormatter formatter, Function1 onPick, o1.p_2 modifier,
             f0_2 composer, int changed) {
         LocalDate initialDate = date;
         composer.X(1030908914);
@@ -499,14 +502,14 @@ public abstract class SettingsUiKt {
                 composer.g0(remembered);
             }
             // showPicker comes from the c.f_2 variant 11 factory and is read below as a Boolean.
-            v0_2 showPicker = (v0_2) l1.l_2.d(noInputs, (s5.a_2) remembered, composer, 48);
+            v0_2 showPicker = (v0_2) l1.l_2.d(noInputs, (Function0) remembered, composer, 48);
             boolean changedShow = composer.f(showPicker);
             Object onOpen = composer.L();
             if (changedShow || onOpen == empty) {
                 onOpen = new c0.l_2(showPicker, 19);
                 composer.g0(onOpen);
             }
-            v0.q_2.g((s5.a_2) onOpen, i1_2.a, false, null, null, null, null,
+            v0.q_2.g((Function0) onOpen, i1_2.a, false, null, null, null, null,
                     i1.m_2.d(1981355200, new RowContent(label, date, formatter, 1), composer), composer, 805306368);
             // While the picker is closed only the group key differs; the row above is drawn either
             // way.
@@ -542,7 +545,7 @@ public abstract class SettingsUiKt {
                 }
                 // Trace: the epoch day itself gives selectedMillis 0, and each later day adds
                 // 86,400,000.
-                t2_2 pickerState = (t2_2) l1.l_2.e(stateInputs, saver, (s5.a_2) rememberedPicker, composer, 0);
+                t2_2 pickerState = (t2_2) l1.l_2.e(stateInputs, saver, (Function0) rememberedPicker, composer, 0);
                 // selectableDates is written into pickerState.d on every pass, including when a
                 // saved state was restored.
                 pickerState.d.setValue(selectableDates);
@@ -554,7 +557,7 @@ public abstract class SettingsUiKt {
                 }
                 // The dialog's dismiss and close objects both act on showPicker, and its body is a
                 // d6.g_2 over pickerState.
-                v0.j1_2.a((s5.a_2) onClose, i1.m_2.d(1930262949, new i0.m_2(pickerState, onPick, showPicker, 2), composer), null,
+                v0.j1_2.a((Function0) onClose, i1.m_2.d(1930262949, new i0.m_2(pickerState, onPick, showPicker, 2), composer), null,
                         i1.m_2.d(-2075884957, new SettingsContent(showPicker, 4), composer), null, 0.0F, null, null,
                         i1.m_2.d(-1484534098, new d6.g_2(5, pickerState), composer), composer, 100666416);
             } else {
@@ -605,7 +608,7 @@ public abstract class SettingsUiKt {
      * Draws a v4_2.b text field whose label, placeholder and supporting text are optional slots
      * and whose keyboard depends on decimal.
      */
-    public static final void textFieldRow(String label, String value, s5.c_2 onChange, o1.p_2 modifier, String supportingText, String placeholder,
+    public static final void textFieldRow(String label, String value, Function1 onChange, o1.p_2 modifier, String supportingText, String placeholder,
             boolean decimal, f0_2 composer, int changed, int defaults) {
         composer.X(-606832076);
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16) | (composer.h(onChange) ? 256 : 128);
@@ -704,7 +707,7 @@ public abstract class SettingsUiKt {
             }
             // dirty4 >> 3 & 0xe moves value's bits (32 or 16) to 4 or 2, the first-parameter
             // position of v4_2.b.
-            v4_2.b(value, (s5.c_2) onValueChange, fieldModifier, false, null, i1.m_2.d(-446461234, new TextContent(label, 2), composer), placeholderSlot,
+            v4_2.b(value, (Function1) onValueChange, fieldModifier, false, null, i1.m_2.d(-446461234, new TextContent(label, 2), composer), placeholderSlot,
                     supportingSlot, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, dirty4 >> 3 & 0xe | 0x180000);
         } else {
             composer.R();
@@ -832,7 +835,7 @@ public abstract class SettingsUiKt {
      * Draws a clickable row with the title taking weight 1.0 and an optional value after it;
      * settingsItems always passes null for modifier.
      */
-    public static final void settingsRow(String title, String value, o1.p_2 modifier, s5.a_2 onClick, f0_2 composer, int changed) {
+    public static final void settingsRow(String title, String value, o1.p_2 modifier, Function0 onClick, f0_2 composer, int changed) {
         composer.X(-193175287);
         int dirty;
         if ((changed & 6) == 0) {

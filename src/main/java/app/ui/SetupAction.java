@@ -7,6 +7,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import w2.a0_2;
 import w2.w_2;
 import w2.y_2;
@@ -16,7 +17,7 @@ import w2.z_2;
  * One-argument actions selected by kind. Kind 0 copies the given state with the stored text;
  * the other kinds write the stored text into semantics properties of the receiver.
  */
-public final class SetupAction implements s5.c_2 {
+public final class SetupAction implements Function1 {
     public final int kind;
     public final String value;
 
@@ -26,7 +27,7 @@ public final class SetupAction implements s5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         String str = this.value;
         // Any kind outside 0 to 8, including negative values, reaches the default branch, which

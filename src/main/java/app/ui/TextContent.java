@@ -5,11 +5,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import v0.z5_2;
 
 import y0.f0_2;
 
-public final class TextContent implements s5.e_2 {
+public final class TextContent implements Function2 {
     /**
      * Indices 0–2 and every other value reach identical code, so the index makes no visible
      * difference.
@@ -23,7 +24,7 @@ public final class TextContent implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.caseIndex) {
             case 0: {
                 f0_2 composer = (f0_2) first;

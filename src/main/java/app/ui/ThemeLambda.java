@@ -10,6 +10,8 @@ package app.ui;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s.h0_2;
 import s.u0_2;
 import s.y0_2;
@@ -27,7 +29,7 @@ import v1.n0_2;
 import y0.f0_2;
 
 /** Composable lambdas selected by kind, each forwarding its captured arguments. */
-public final class ThemeLambda implements s5.e_2 {
+public final class ThemeLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,7 +49,7 @@ public final class ThemeLambda implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0_2 composer = (f0_2) obj;
         // The low bit of flags is always set before the value goes through y0.q_2.A, and the
         // result is passed as the last argument in every branch.
@@ -57,7 +59,7 @@ public final class ThemeLambda implements s5.e_2 {
                 String str = (String) this.first;
                 LocalDate localDate = (LocalDate) this.second;
                 ArabicNumberFormatter arabicNumberFormatter = (ArabicNumberFormatter) this.third;
-                s5.c_2 onChange = (s5.c_2) this.fourth;
+                Function1 onChange = (Function1) this.fourth;
                 o1.p_2 modifier = (o1.p_2) this.fifth;
                 SettingsUiKt.datePickerField(str, localDate, arabicNumberFormatter, onChange, modifier, composer, changed);
                 break;

@@ -6,9 +6,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.f0_2;
 
-public final class TitledContent implements s5.e_2 {
+public final class TitledContent implements Function2 {
     public final int changedBits;
     public final int defaultBits;
     public final boolean enabled;
@@ -26,7 +27,7 @@ public final class TitledContent implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0_2 composer = (f0_2) composerArg;
         ((Integer) changedArg).intValue();
         // For example, changedBits 0 and changedBits 1 both lead to q_2.A(1).

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DispatchLambdaTest {
 
     private static Object run(int kind, Object argument) {
-        return new DispatchLambda(kind).h(argument);
+        return new DispatchLambda(kind).invoke(argument);
     }
 
     @Test

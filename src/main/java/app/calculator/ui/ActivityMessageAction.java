@@ -5,9 +5,10 @@ package app.calculator.ui;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import me.saleto.uaecalc.MainActivity;
 
-public final class ActivityMessageAction implements s5.a_2 {
+public final class ActivityMessageAction implements Function0 {
     public final MainActivity activity;
     public final int kind;
     public final String message;
@@ -19,7 +20,7 @@ public final class ActivityMessageAction implements s5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every kind value, including values outside 0 to 2, forwards the same message in the same
         // way.
         switch (this.kind) {

@@ -10,11 +10,12 @@ package app.calculator.ui;
 import java.time.LocalDate;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import y0.q_2;
 
-public final class ArgumentReader implements s5.a_2 {
+public final class ArgumentReader implements Function0 {
     /**
      * kind selects the key: 0 start, 1 end, 2 basic, 3 unpaid, 4 kind, 5 principal, 6 rate, 7
      * tenure, 8 inYears, 9 fee, 10 showAll, 11 total, 12 basicPct, 13 housingPct, 14 transportPct,
@@ -34,7 +35,7 @@ public final class ArgumentReader implements s5.a_2 {
 
     // Initial state for one route argument, falling back to its default when absent.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Unlike the other keys, start has no default: a missing entry passes null
@@ -45,7 +46,7 @@ public final class ArgumentReader implements s5.a_2 {
                 String value = (String) map.get("end");
                 if (value == null) {
                     // A missing end becomes today's date in LocalDate.toString's ISO yyyy-MM-dd
-                    // form, read from the system clock and default zone each time a() runs.
+                    // form, read from the system clock and default zone each time invoke() runs.
                     LocalDate today = LocalDate.now();
                     Intrinsics.checkNotNullExpressionValue(today, "now(...)");
                     value = today.toString();

@@ -6,6 +6,9 @@ package app.calculator.ui;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o1.p_2;
 
 import me.saleto.uaecalc.MainActivity;
@@ -15,15 +18,15 @@ import settings.Settings;
 import y0.f0_2;
 import y0.q_2;
 
-public final class CalculationHandler implements s5.e_2 {
+public final class CalculationHandler implements Function2 {
     public final Settings viewModel;
     public final MainActivity activity;
-    public final s5.c_2 navigator;
-    public final s5.a_2 onClear;
-    public final s5.a_2 onSubmit;
+    public final Function1 navigator;
+    public final Function0 onClear;
+    public final Function0 onSubmit;
     public final p_2 scope;
 
-    public CalculationHandler(Settings viewModel, MainActivity activity, s5.c_2 navigator, s5.a_2 onClear, s5.a_2 onSubmit, p_2 scope, int changed) {
+    public CalculationHandler(Settings viewModel, MainActivity activity, Function1 navigator, Function0 onClear, Function0 onSubmit, p_2 scope, int changed) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.navigator = navigator;
@@ -33,7 +36,7 @@ public final class CalculationHandler implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0_2 composer = (f0_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = q_2.A(1);

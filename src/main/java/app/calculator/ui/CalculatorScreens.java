@@ -28,6 +28,8 @@ import app.model.RepaymentType;
 import app.model.SalarySplit;
 import app.model.ScheduleRow;
 import app.model.VatResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import settings.Settings;
 import me.saleto.uaecalc.MainActivity;
 import app.ui.ArabicNumberFormatter;
@@ -106,7 +108,7 @@ public abstract class CalculatorScreens {
      * bracket as the calculators: it computes dirty, runs either the body or the else branch, and
      * then stores an i0.m_2 holding the three arguments and changed.
      */
-    public static final void AboutContent(s5.a_2 onOfflinePolicy, s5.c_2 onOpenUrl, p_2 modifier, f0_2 composer, int changed) {
+    public static final void AboutContent(Function0 onOfflinePolicy, Function1 onOpenUrl, p_2 modifier, f0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOfflinePolicy, "onOfflinePolicy");
         Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
         composer.X(-35512146);
@@ -186,14 +188,14 @@ public abstract class CalculatorScreens {
                 onFirstLink = new LinkAction(onOpenUrl, 0);
                 composer.g0(onFirstLink);
             }
-            v0.q_2.g((s5.a_2) onFirstLink, fillWidth, false, null, null, null, null, tableHeaderStyle, composer, 805306416);
+            v0.q_2.g((Function0) onFirstLink, fillWidth, false, null, null, null, null, tableHeaderStyle, composer, 805306416);
             boolean urlChangedAgain = urlBits == 256;
             Object onSecondLink = composer.L();
             if (urlChangedAgain || onSecondLink == emptyMarker) {
                 onSecondLink = new LinkAction(onOpenUrl, 1);
                 composer.g0(onSecondLink);
             }
-            v0.q_2.g((s5.a_2) onSecondLink, fillWidth, false, null, null, null, null, tableCellStyle, composer, 805306416);
+            v0.q_2.g((Function0) onSecondLink, fillWidth, false, null, null, null, null, tableCellStyle, composer, 805306416);
             composer.p(true);
         } else {
             composer.R();
@@ -263,28 +265,28 @@ public abstract class CalculatorScreens {
             // Each reader goes to l_2.d with an empty key array, and the result is cast to v0_2.
             // Its value is later cast to String (Boolean for the loan's show-all flag), so a
             // reader must yield that type or null, or the cast throws ClassCastException.
-            v0_2 startDateState = (v0_2) l_2.d(new Object[0], (s5.a_2) startInit, composer, 0);
+            v0_2 startDateState = (v0_2) l_2.d(new Object[0], (Function0) startInit, composer, 0);
             boolean endSeedChanged = composer.h(seed);
             Object endInit = composer.L();
             if (endSeedChanged || endInit == emptyMarker) {
                 endInit = new ArgumentReader(seed, 1);
                 composer.g0(endInit);
             }
-            v0_2 endDateState = (v0_2) l_2.d(new Object[0], (s5.a_2) endInit, composer, 0);
+            v0_2 endDateState = (v0_2) l_2.d(new Object[0], (Function0) endInit, composer, 0);
             boolean basicSeedChanged = composer.h(seed);
             Object basicInit = composer.L();
             if (basicSeedChanged || basicInit == emptyMarker) {
                 basicInit = new ArgumentReader(seed, 2);
                 composer.g0(basicInit);
             }
-            v0_2 basicState = (v0_2) l_2.d(new Object[0], (s5.a_2) basicInit, composer, 0);
+            v0_2 basicState = (v0_2) l_2.d(new Object[0], (Function0) basicInit, composer, 0);
             boolean unpaidSeedChanged = composer.h(seed);
             Object unpaidInit = composer.L();
             if (unpaidSeedChanged || unpaidInit == emptyMarker) {
                 unpaidInit = new ArgumentReader(seed, 3);
                 composer.g0(unpaidInit);
             }
-            v0_2 unpaidState = (v0_2) l_2.d(new Object[0], (s5.a_2) unpaidInit, composer, 0);
+            v0_2 unpaidState = (v0_2) l_2.d(new Object[0], (Function0) unpaidInit, composer, 0);
             String aed = u1.a_2.r(R.string.aed, composer);
             p_2 columnModifier = a0.e_2.l(m_2.o(modifier.c(i1_2.b), m_2.l(composer)), 16);
             t_2 columnPolicy = r_2.a(k_2.g(8), o1.b_2.p, composer, 6);
@@ -322,7 +324,7 @@ public abstract class CalculatorScreens {
             // Shifts fmt's bits (4 or 2) into the 0x380 slot that the date picker uses for its
             // third argument; for example, 4 << 6 = 256. Both pickers receive the same value.
             int fmtBits = dirty << 6 & 0x380;
-            SettingsUiKt.datePickerField(startLabel, startPicked, fmt, (s5.c_2) onStartChange, null, composer, fmtBits);
+            SettingsUiKt.datePickerField(startLabel, startPicked, fmt, (Function1) onStartChange, null, composer, fmtBits);
             String endLabel = u1.a_2.r(R.string.end_date, composer);
             // The end date is parsed with no null check, so its state must always hold an ISO date
             // string, whereas the start date may be null.
@@ -333,7 +335,7 @@ public abstract class CalculatorScreens {
                 onEndChange = new i0.j1_2(endDateState, 5);
                 composer.g0(onEndChange);
             }
-            SettingsUiKt.datePickerField(endLabel, endPicked, fmt, (s5.c_2) onEndChange, null, composer, fmtBits);
+            SettingsUiKt.datePickerField(endLabel, endPicked, fmt, (Function1) onEndChange, null, composer, fmtBits);
             String basicLabel = u1.a_2.r(R.string.basic_salary, composer);
             String basicValue = (String) basicState.getValue();
             boolean basicStateChanged = composer.f(basicState);
@@ -343,7 +345,7 @@ public abstract class CalculatorScreens {
                 composer.g0(onBasicChange);
             }
             String basicHint = u1.a_2.r(R.string.basic_hint, composer);
-            SettingsUiKt.textFieldRow(basicLabel, basicValue, (s5.c_2) onBasicChange, null, aed, basicHint, false, composer, 0,
+            SettingsUiKt.textFieldRow(basicLabel, basicValue, (Function1) onBasicChange, null, aed, basicHint, false, composer, 0,
                     200);
             String unpaidLabel = u1.a_2.r(R.string.unpaid_leave, composer);
             String unpaidValue = (String) unpaidState.getValue();
@@ -353,7 +355,7 @@ public abstract class CalculatorScreens {
                 onUnpaidChange = new i0.j1_2(unpaidState, 7);
                 composer.g0(onUnpaidChange);
             }
-            SettingsUiKt.textFieldRow(unpaidLabel, unpaidValue, (s5.c_2) onUnpaidChange, null,
+            SettingsUiKt.textFieldRow(unpaidLabel, unpaidValue, (Function1) onUnpaidChange, null,
                     u1.a_2.r(R.string.days_unit, composer), null, false, composer, 12582912, 104);
             // i5.d_2.I returns a Double, and a null result is treated below as missing input,
             // sending the screen to fill_inputs.
@@ -491,7 +493,7 @@ public abstract class CalculatorScreens {
                                 onShare = new ActivityMessageAction(activityHost, shareText, 0);
                                 composer.g0(onShare);
                             }
-                            v0.q_2.g((s5.a_2) onShare, i1_2.a, false, null, null, null, null, totalStyle, composer,
+                            v0.q_2.g((Function0) onShare, i1_2.a, false, null, null, null, null, totalStyle, composer,
                                     805306416);
                         } else {
                             composer.W(98581057);
@@ -567,49 +569,49 @@ public abstract class CalculatorScreens {
                 repayInit = new ArgumentReader(seed, 4);
                 composer.g0(repayInit);
             }
-            v0_2 repayState = (v0_2) l_2.d(new Object[0], (s5.a_2) repayInit, composer, 0);
+            v0_2 repayState = (v0_2) l_2.d(new Object[0], (Function0) repayInit, composer, 0);
             boolean loanSeedChanged = composer.h(seed);
             Object loanInit = composer.L();
             if (loanSeedChanged || loanInit == emptyMarker) {
                 loanInit = new ArgumentReader(seed, 5);
                 composer.g0(loanInit);
             }
-            v0_2 loanState = (v0_2) l_2.d(new Object[0], (s5.a_2) loanInit, composer, 0);
+            v0_2 loanState = (v0_2) l_2.d(new Object[0], (Function0) loanInit, composer, 0);
             boolean aprSeedChanged = composer.h(seed);
             Object aprInit = composer.L();
             if (aprSeedChanged || aprInit == emptyMarker) {
                 aprInit = new ArgumentReader(seed, 6);
                 composer.g0(aprInit);
             }
-            v0_2 aprState = (v0_2) l_2.d(new Object[0], (s5.a_2) aprInit, composer, 0);
+            v0_2 aprState = (v0_2) l_2.d(new Object[0], (Function0) aprInit, composer, 0);
             boolean tenureSeedChanged = composer.h(seed);
             Object tenureInit = composer.L();
             if (tenureSeedChanged || tenureInit == emptyMarker) {
                 tenureInit = new ArgumentReader(seed, 7);
                 composer.g0(tenureInit);
             }
-            v0_2 tenureState = (v0_2) l_2.d(new Object[0], (s5.a_2) tenureInit, composer, 0);
+            v0_2 tenureState = (v0_2) l_2.d(new Object[0], (Function0) tenureInit, composer, 0);
             boolean inYearsSeedChanged = composer.h(seed);
             Object inYearsInit = composer.L();
             if (inYearsSeedChanged || inYearsInit == emptyMarker) {
                 inYearsInit = new ArgumentReader(seed, 8);
                 composer.g0(inYearsInit);
             }
-            v0_2 inYearsState = (v0_2) l_2.d(new Object[0], (s5.a_2) inYearsInit, composer, 0);
+            v0_2 inYearsState = (v0_2) l_2.d(new Object[0], (Function0) inYearsInit, composer, 0);
             boolean upfrontSeedChanged = composer.h(seed);
             Object upfrontInit = composer.L();
             if (upfrontSeedChanged || upfrontInit == emptyMarker) {
                 upfrontInit = new ArgumentReader(seed, 9);
                 composer.g0(upfrontInit);
             }
-            v0_2 upfrontState = (v0_2) l_2.d(new Object[0], (s5.a_2) upfrontInit, composer, 0);
+            v0_2 upfrontState = (v0_2) l_2.d(new Object[0], (Function0) upfrontInit, composer, 0);
             boolean showAllSeedChanged = composer.h(seed);
             Object showAllInit = composer.L();
             if (showAllSeedChanged || showAllInit == emptyMarker) {
                 showAllInit = new ArgumentReader(seed, 10);
                 composer.g0(showAllInit);
             }
-            v0_2 showAllState = (v0_2) l_2.d(new Object[0], (s5.a_2) showAllInit, composer, 0);
+            v0_2 showAllState = (v0_2) l_2.d(new Object[0], (Function0) showAllInit, composer, 0);
             String aed = u1.a_2.r(R.string.aed, composer);
             p_2 columnModifier = a0.e_2.l(m_2.o(modifier.c(i1_2.b), m_2.l(composer)), 16);
             float gap = 8;
@@ -643,7 +645,7 @@ public abstract class CalculatorScreens {
                 onRepayChange = new i0.j1_2(repayState, 8);
                 composer.g0(onRepayChange);
             }
-            SettingsUiKt.choiceList(repayOptions, repayValue, repayLabel, (s5.c_2) onRepayChange, composer, 6);
+            SettingsUiKt.choiceList(repayOptions, repayValue, repayLabel, (Function1) onRepayChange, composer, 6);
             String loanLabel = u1.a_2.r(R.string.loan_amount, composer);
             String loanValue = (String) loanState.getValue();
             boolean loanStateChanged = composer.f(loanState);
@@ -652,7 +654,7 @@ public abstract class CalculatorScreens {
                 onLoanChange = new i0.j1_2(loanState, 9);
                 composer.g0(onLoanChange);
             }
-            SettingsUiKt.textFieldRow(loanLabel, loanValue, (s5.c_2) onLoanChange, null, aed, null, false, composer, 0, 232);
+            SettingsUiKt.textFieldRow(loanLabel, loanValue, (Function1) onLoanChange, null, aed, null, false, composer, 0, 232);
             String annLabel = u1.a_2.r(R.string.annual_rate, composer);
             String aprValue = (String) aprState.getValue();
             boolean aprStateChanged = composer.f(aprState);
@@ -661,7 +663,7 @@ public abstract class CalculatorScreens {
                 onAprChange = new i0.j1_2(aprState, 10);
                 composer.g0(onAprChange);
             }
-            SettingsUiKt.textFieldRow(annLabel, aprValue, (s5.c_2) onAprChange, null, "%", null, false, composer, 24576, 232);
+            SettingsUiKt.textFieldRow(annLabel, aprValue, (Function1) onAprChange, null, "%", null, false, composer, 24576, 232);
             String tenureLabel = u1.a_2.r(R.string.tenure, composer);
             String tenureValue = (String) tenureState.getValue();
             boolean tenureStateChanged = composer.f(tenureState);
@@ -670,7 +672,7 @@ public abstract class CalculatorScreens {
                 onTenureChange = new i0.j1_2(tenureState, 11);
                 composer.g0(onTenureChange);
             }
-            SettingsUiKt.textFieldRow(tenureLabel, tenureValue, (s5.c_2) onTenureChange, null, null, null, false, composer,
+            SettingsUiKt.textFieldRow(tenureLabel, tenureValue, (Function1) onTenureChange, null, null, null, false, composer,
                     12582912, 120);
             // The tenure unit is stored as the strings "true" and "false"; only an exact "true"
             // multiplies tenure by 12.
@@ -683,7 +685,7 @@ public abstract class CalculatorScreens {
                 onInYearsChange = new i0.j1_2(inYearsState, 12);
                 composer.g0(onInYearsChange);
             }
-            SettingsUiKt.choiceList(inYearsOptions, inYearsValue, inYearsLabel, (s5.c_2) onInYearsChange, composer, 6);
+            SettingsUiKt.choiceList(inYearsOptions, inYearsValue, inYearsLabel, (Function1) onInYearsChange, composer, 6);
             String upLabel = u1.a_2.r(R.string.upfront_fee, composer);
             String upfrontValue = (String) upfrontState.getValue();
             boolean upfrontStateChanged = composer.f(upfrontState);
@@ -692,7 +694,7 @@ public abstract class CalculatorScreens {
                 onUpfrontChange = new i0.j1_2(upfrontState, 13);
                 composer.g0(onUpfrontChange);
             }
-            SettingsUiKt.textFieldRow(upLabel, upfrontValue, (s5.c_2) onUpfrontChange, null, "%",
+            SettingsUiKt.textFieldRow(upLabel, upfrontValue, (Function1) onUpfrontChange, null, "%",
                     u1.a_2.r(R.string.optional, composer), false, composer, 24576, 200);
             Double loan = i5.d_2.I((String) loanState.getValue());
             Double annual = i5.d_2.I((String) aprState.getValue());
@@ -742,7 +744,7 @@ public abstract class CalculatorScreens {
                         onShare = new ActivityMessageAction(activityHost, body, 1);
                         composer.g0(onShare);
                     }
-                    v0.q_2.g((s5.a_2) onShare, i1_2.a, false, null, null, null, null, errorStyle, composer, 805306416);
+                    v0.q_2.g((Function0) onShare, i1_2.a, false, null, null, null, null, errorStyle, composer, 805306416);
                     // The schedule is built from the loan without the upfront fee.
                     double balance = loan;
                     double annualRate = annual;
@@ -902,7 +904,7 @@ public abstract class CalculatorScreens {
                             onToggle = new c0.l_2(showAllState, 21);
                             composer.g0(onToggle);
                         }
-                        v0.q_2.h((s5.a_2) onToggle, null, false, null, null, null,
+                        v0.q_2.h((Function0) onToggle, null, false, null, null, null,
                                 i1.m_2.d(858443247, new RowContent(fmt, fullRows, showAllState), composer), composer,
                                 805306368, 510);
                     } else {
@@ -938,8 +940,8 @@ public abstract class CalculatorScreens {
      * disclaimer title, the disclaimer body and the sources note. Unlike the calculators, it
      * creates no state of its own.
      */
-    public static final void SettingsScreen(Settings settings, MainActivity activityHost, s5.c_2 updateSettings,
-            s5.a_2 onAbout, s5.a_2 onPolicy, p_2 modifier, f0_2 composer, int changed) {
+    public static final void SettingsScreen(Settings settings, MainActivity activityHost, Function1 updateSettings,
+            Function0 onAbout, Function0 onPolicy, p_2 modifier, f0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(updateSettings, "updateSettings");
         Intrinsics.checkNotNullParameter(onAbout, "onAbout");
@@ -1051,7 +1053,7 @@ public abstract class CalculatorScreens {
                 factory = new PolicyWebViewFactory(checked);
                 composer.g0(factory);
             }
-            o3.j.b((s5.c_2) factory, fillModifier, null, composer, 0);
+            o3.j.b((Function1) factory, fillModifier, null, composer, 0);
         } else {
             composer.R();
         }
@@ -1083,35 +1085,35 @@ public abstract class CalculatorScreens {
                 totalInit = new ArgumentReader(seed, 11);
                 composer.g0(totalInit);
             }
-            v0_2 totalState = (v0_2) l_2.d(new Object[0], (s5.a_2) totalInit, composer, 0);
+            v0_2 totalState = (v0_2) l_2.d(new Object[0], (Function0) totalInit, composer, 0);
             boolean basicSeedChanged = composer.h(seed);
             Object basicInit = composer.L();
             if (basicSeedChanged || basicInit == emptyMarker) {
                 basicInit = new ArgumentReader(seed, 12);
                 composer.g0(basicInit);
             }
-            v0_2 basicPctState = (v0_2) l_2.d(new Object[0], (s5.a_2) basicInit, composer, 0);
+            v0_2 basicPctState = (v0_2) l_2.d(new Object[0], (Function0) basicInit, composer, 0);
             boolean housingSeedChanged = composer.h(seed);
             Object housingInit = composer.L();
             if (housingSeedChanged || housingInit == emptyMarker) {
                 housingInit = new ArgumentReader(seed, 13);
                 composer.g0(housingInit);
             }
-            v0_2 housingPctState = (v0_2) l_2.d(new Object[0], (s5.a_2) housingInit, composer, 0);
+            v0_2 housingPctState = (v0_2) l_2.d(new Object[0], (Function0) housingInit, composer, 0);
             boolean transportSeedChanged = composer.h(seed);
             Object transportInit = composer.L();
             if (transportSeedChanged || transportInit == emptyMarker) {
                 transportInit = new ArgumentReader(seed, 14);
                 composer.g0(transportInit);
             }
-            v0_2 transportPctState = (v0_2) l_2.d(new Object[0], (s5.a_2) transportInit, composer, 0);
+            v0_2 transportPctState = (v0_2) l_2.d(new Object[0], (Function0) transportInit, composer, 0);
             boolean deductionsSeedChanged = composer.h(seed);
             Object deductionsInit = composer.L();
             if (deductionsSeedChanged || deductionsInit == emptyMarker) {
                 deductionsInit = new ArgumentReader(seed, 15);
                 composer.g0(deductionsInit);
             }
-            v0_2 deductionsState = (v0_2) l_2.d(new Object[0], (s5.a_2) deductionsInit, composer, 0);
+            v0_2 deductionsState = (v0_2) l_2.d(new Object[0], (Function0) deductionsInit, composer, 0);
             String aed = u1.a_2.r(R.string.aed, composer);
             p_2 columnModifier = a0.e_2.l(m_2.o(modifier.c(i1_2.b), m_2.l(composer)), 16);
             float gap = 8;
@@ -1147,7 +1149,7 @@ public abstract class CalculatorScreens {
                 onTotalChange = new i0.j1_2(totalState, 17);
                 composer.g0(onTotalChange);
             }
-            SettingsUiKt.textFieldRow(totalLabel, totalValue, (s5.c_2) onTotalChange, null, aed, null, false, composer, 0, 232);
+            SettingsUiKt.textFieldRow(totalLabel, totalValue, (Function1) onTotalChange, null, aed, null, false, composer, 0, 232);
             a0_2 fillWidth = i1_2.a;
             a0.i_2 rowArrangement = k_2.g(gap);
             o1.f_2 rowAlignment = o1.b_2.m;
@@ -1179,7 +1181,7 @@ public abstract class CalculatorScreens {
             }
             g1_2 rowScope = g1_2.a;
             o1.m_2 empty = o1.m_2.a;
-            SettingsUiKt.textFieldRow(basicLabel, basicValue, (s5.c_2) onBasicChange, g1_2.a(rowScope, empty), "%", null,
+            SettingsUiKt.textFieldRow(basicLabel, basicValue, (Function1) onBasicChange, g1_2.a(rowScope, empty), "%", null,
                     false, composer, 24576, 224);
             String housingLabel = u1.a_2.r(R.string.housing_pct, composer);
             String housingValue = (String) housingPctState.getValue();
@@ -1191,7 +1193,7 @@ public abstract class CalculatorScreens {
                 onHousingChange = new i0.j1_2(housingPctState, 14);
                 composer.g0(onHousingChange);
             }
-            SettingsUiKt.textFieldRow(housingLabel, housingValue, (s5.c_2) onHousingChange, g1_2.a(rowScope, empty), "%",
+            SettingsUiKt.textFieldRow(housingLabel, housingValue, (Function1) onHousingChange, g1_2.a(rowScope, empty), "%",
                     null, false, composer, 24576, 224);
             String transportLabel = u1.a_2.r(R.string.transport_pct, composer);
             String transportValue = (String) transportPctState.getValue();
@@ -1201,7 +1203,7 @@ public abstract class CalculatorScreens {
                 onTransportChange = new i0.j1_2(transportPctState, 15);
                 composer.g0(onTransportChange);
             }
-            SettingsUiKt.textFieldRow(transportLabel, transportValue, (s5.c_2) onTransportChange, g1_2.a(rowScope, empty),
+            SettingsUiKt.textFieldRow(transportLabel, transportValue, (Function1) onTransportChange, g1_2.a(rowScope, empty),
                     "%", null, false, composer, 24576, 224);
             composer.p(true);
             String deductionsLabel = u1.a_2.r(R.string.deductions, composer);
@@ -1212,7 +1214,7 @@ public abstract class CalculatorScreens {
                 onDeductionsChange = new i0.j1_2(deductionsState, 16);
                 composer.g0(onDeductionsChange);
             }
-            SettingsUiKt.textFieldRow(deductionsLabel, deductionsValue, (s5.c_2) onDeductionsChange, null, aed,
+            SettingsUiKt.textFieldRow(deductionsLabel, deductionsValue, (Function1) onDeductionsChange, null, aed,
                     u1.a_2.r(R.string.deductions_hint, composer), false, composer, 0, 200);
             Double amt = i5.d_2.I((String) totalState.getValue());
             // Missing or unparsable percentages count as zero.
@@ -1314,7 +1316,7 @@ public abstract class CalculatorScreens {
                         onShare = new ActivityMessageAction(activityHost, share, 2);
                         composer.g0(onShare);
                     }
-                    v0.q_2.g((s5.a_2) onShare, fillWidth, false, null, null, null, null, sectionStyle, composer, 805306416);
+                    v0.q_2.g((Function0) onShare, fillWidth, false, null, null, null, null, sectionStyle, composer, 805306416);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -1385,21 +1387,21 @@ public abstract class CalculatorScreens {
                 modeInit = new ArgumentReader(seed, 16);
                 composer.g0(modeInit);
             }
-            v0_2 modeState = (v0_2) l_2.d(new Object[0], (s5.a_2) modeInit, composer, 0);
+            v0_2 modeState = (v0_2) l_2.d(new Object[0], (Function0) modeInit, composer, 0);
             boolean amountSeedChanged = composer.h(seed);
             Object amountInit = composer.L();
             if (amountSeedChanged || amountInit == emptyMarker) {
                 amountInit = new ArgumentReader(seed, 17);
                 composer.g0(amountInit);
             }
-            v0_2 amountState = (v0_2) l_2.d(new Object[0], (s5.a_2) amountInit, composer, 0);
+            v0_2 amountState = (v0_2) l_2.d(new Object[0], (Function0) amountInit, composer, 0);
             boolean rateSeedChanged = composer.h(seed);
             Object rateInit = composer.L();
             if (rateSeedChanged || rateInit == emptyMarker) {
                 rateInit = new ArgumentReader(seed, 18);
                 composer.g0(rateInit);
             }
-            v0_2 rateState = (v0_2) l_2.d(new Object[0], (s5.a_2) rateInit, composer, 0);
+            v0_2 rateState = (v0_2) l_2.d(new Object[0], (Function0) rateInit, composer, 0);
             String aed = u1.a_2.r(R.string.aed, composer);
             p_2 columnModifier = a0.e_2.l(m_2.o(modifier.c(i1_2.b), m_2.l(composer)), 16);
             t_2 columnPolicy = r_2.a(k_2.g(8), o1.b_2.p, composer, 6);
@@ -1429,7 +1431,7 @@ public abstract class CalculatorScreens {
                 onModeChange = new i0.j1_2(modeState, 20);
                 composer.g0(onModeChange);
             }
-            SettingsUiKt.choiceList(modeOptions, modeValue, modeLabel, (s5.c_2) onModeChange, composer, 6);
+            SettingsUiKt.choiceList(modeOptions, modeValue, modeLabel, (Function1) onModeChange, composer, 6);
             // Any mode other than exactly "add" is treated as extract, both for this label and for
             // the calculation.
             String amountLabel = u1.a_2.r(Intrinsics.areEqual((String) modeState.getValue(), "add") ? R.string.amount_before_vat
@@ -1441,7 +1443,7 @@ public abstract class CalculatorScreens {
                 onAmountChange = new i0.j1_2(amountState, 21);
                 composer.g0(onAmountChange);
             }
-            SettingsUiKt.textFieldRow(amountLabel, amountValue, (s5.c_2) onAmountChange, null, aed, null, false, composer, 0,
+            SettingsUiKt.textFieldRow(amountLabel, amountValue, (Function1) onAmountChange, null, aed, null, false, composer, 0,
                     232);
             String rateLabel = u1.a_2.r(R.string.vat_rate, composer);
             String rateValue = (String) rateState.getValue();
@@ -1451,7 +1453,7 @@ public abstract class CalculatorScreens {
                 onRateChange = new i0.j1_2(rateState, 22);
                 composer.g0(onRateChange);
             }
-            SettingsUiKt.textFieldRow(rateLabel, rateValue, (s5.c_2) onRateChange, null, "%", null, false, composer, 24576,
+            SettingsUiKt.textFieldRow(rateLabel, rateValue, (Function1) onRateChange, null, "%", null, false, composer, 24576,
                     232);
             // The quick-pick list and the text field above write the same rateState through
             // different callbacks (indices 19 and 22); d6.g_2(6, fmt) supplies the option labels.
@@ -1464,7 +1466,7 @@ public abstract class CalculatorScreens {
                 onRatePick = new i0.j1_2(rateState, 19);
                 composer.g0(onRatePick);
             }
-            SettingsUiKt.choiceList(rateOptions, rateSelected, rateOptionLabel, (s5.c_2) onRatePick, composer, 6);
+            SettingsUiKt.choiceList(rateOptions, rateSelected, rateOptionLabel, (Function1) onRatePick, composer, 6);
             Double amt = i5.d_2.I((String) amountState.getValue());
             Double rate = i5.d_2.I((String) rateState.getValue());
             if (amt != null && rate != null) {
@@ -1549,7 +1551,7 @@ public abstract class CalculatorScreens {
                         onShare = new ActivityMessageAction(activityHost, body, 3);
                         composer.g0(onShare);
                     }
-                    v0.q_2.g((s5.a_2) onShare, i1_2.a, false, null, null, null, null, hintStyle, composer, 805306416);
+                    v0.q_2.g((Function0) onShare, i1_2.a, false, null, null, null, null, hintStyle, composer, 805306416);
                     composer.p(false);
                 }
                 composer.p(false);

@@ -6,32 +6,34 @@ package app.calculator.ui;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import v0.g3_2;
 
-public final class LinkAction implements s5.a_2 {
+public final class LinkAction implements Function0 {
     public final int kind;
-    public final s5.c_2 navigator;
+    public final Function1 navigator;
 
-    public LinkAction(s5.c_2 navigator, int kind) {
+    public LinkAction(Function1 navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.navigator.h("https://calculator.example/privacy-policy");
+                this.navigator.invoke("https://calculator.example/privacy-policy");
                 break;
             case 1:
-                this.navigator.h("https://calculator.example");
+                this.navigator.invoke("https://calculator.example");
                 break;
             case 2:
-                this.navigator.h(new g3_2(1));
+                this.navigator.invoke(new g3_2(1));
                 break;
             // Any kind other than 0, 1 or 2, including negatives, ends up here and passes g3_2(0).
             default:
-                this.navigator.h(new g3_2(0));
+                this.navigator.invoke(new g3_2(0));
                 break;
         }
         return Unit.INSTANCE;

@@ -8,9 +8,10 @@ package app.calculator.ui;
 import android.content.Context;
 import android.webkit.WebView;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PolicyWebViewFactory implements s5.c_2 {
+public final class PolicyWebViewFactory implements Function1 {
     public final boolean arabic;
 
     public PolicyWebViewFactory(boolean arabic) {
@@ -18,7 +19,7 @@ public final class PolicyWebViewFactory implements s5.c_2 {
     }
 
     @Override
-    public final Object h(Object contextArg) {
+    public final Object invoke(Object contextArg) {
         Context context = (Context) contextArg;
         Intrinsics.checkNotNullParameter(context, "ctx");
         WebView webView = new WebView(context);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import o1.p_2;
 
 import app.ui.ArabicNumberFormatter;
@@ -18,7 +19,7 @@ import me.saleto.uaecalc.MainActivity;
 
 import y0.f0_2;
 
-public final class SalaryInputHandler implements s5.e_2 {
+public final class SalaryInputHandler implements Function2 {
     public final int kind;
     /**
      * Although the field is named state, it holds the ArabicNumberFormatter passed as the first
@@ -38,7 +39,7 @@ public final class SalaryInputHandler implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 f0_2 composer = (f0_2) composerArg;

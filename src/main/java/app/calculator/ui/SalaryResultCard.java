@@ -16,6 +16,7 @@ import d3.k_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
 import me.saleto.uaecalc.R;
 
 import o1.m_2;
@@ -31,7 +32,7 @@ import v0.z5_2;
 
 import y0.f0_2;
 
-public final class SalaryResultCard implements s5.f_2 {
+public final class SalaryResultCard implements Function3 {
     /**
      * basicPct, housingPct and transportPct appear only inside row labels; the amounts shown
      * beside them come from result.
@@ -53,7 +54,7 @@ public final class SalaryResultCard implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         double deductions = this.result.deductions;
         u_2 scope = (u_2) receiver;
         f0_2 composer = (f0_2) composerArg;

@@ -20,6 +20,8 @@ import app.ui.StartState;
 import app.ui.ThemeColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import settings.DigitStyle;
 import settings.Settings;
@@ -35,10 +37,10 @@ public class MainActivity extends Activity {
     public v0_2 settingsState;
 
     /** Receives a transform of the settings (SetupAction kind 0, state.SettingsUpdate) and applies it. */
-    public final s5.c_2 updateSettings = new s5.c_2() {
+    public final Function1 updateSettings = new Function1() {
         @Override
-        public Object h(Object transform) {
-            Settings updated = (Settings) ((s5.c_2) transform).h(MainActivity.this.settingsState.getValue());
+        public Object invoke(Object transform) {
+            Settings updated = (Settings) ((Function1) transform).invoke(MainActivity.this.settingsState.getValue());
             MainActivity.this.saveSettings(updated);
             MainActivity.this.settingsState.setValue(updated);
             return Unit.INSTANCE;
@@ -49,9 +51,9 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.settingsState = y0.q_2.s(loadSettings());
-        host.ComposeHost.setContent(this, new s5.e_2() {
+        host.ComposeHost.setContent(this, new Function2() {
             @Override
-            public Object f(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 f0_2 composer = (f0_2) composerArg;
                 Settings settings = (Settings) MainActivity.this.settingsState.getValue();
                 ThemeColors.ThemedContent(MainActivity.this.isDark(settings.theme),
@@ -71,7 +73,7 @@ public class MainActivity extends Activity {
             case DARK:
                 return true;
             default:
-                return (Boolean) new DispatchLambda(0).h(getResources());
+                return (Boolean) new DispatchLambda(0).invoke(getResources());
         }
     }
 

@@ -91,7 +91,7 @@ public class AboutPolicyTest {
     @Test
     public void policyLinksLeaveTheAppByScheme() {
         start();
-        WebView web = (WebView) new PolicyWebViewFactory(false).h(activity);
+        WebView web = (WebView) new PolicyWebViewFactory(false).invoke(activity);
         assertFalse(web.getSettings().getJavaScriptEnabled());
         assertEquals("file:///android_asset/privacy-policy.html", shadowOf(web).getLastLoadedUrl());
         WebViewClient client = shadowOf(web).getWebViewClient();
