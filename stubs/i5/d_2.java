@@ -1,16 +1,9 @@
-// Stand-in for two functions that share one renamed class: I is kotlin.text toDoubleOrNull (handed
-// on to StringsKt), f is a content container (a column of the given modifier running its content).
+// Stand-in for a content container under its renamed class: f is a column of the given modifier
+// running its content.
 package i5;
-
-import kotlin.text.StringsKt;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    /** String.toDoubleOrNull(). */
-    public static Double I(String text) {
-        return StringsKt.toDoubleOrNull(text);
     }
 
     /** A column that runs content with the ColumnScope. */

@@ -4,16 +4,17 @@
 package v0;
 
 import java.util.Locale;
+import kotlin.ranges.IntRange;
 
 public final class t2_2 {
     public final y0.v0_2 d;
     public final y0.v0_2 e;
     public final y0.v0_2 f;
-    public final y5.d_2 g;
+    public final IntRange g;
     public final y0.v0_2 h;
     public final Locale i;
 
-    public t2_2(Long selectedMillis, Long displayedMillis, y5.d_2 yearRange, int displayMode, d1_2 selectableDates, Locale locale) {
+    public t2_2(Long selectedMillis, Long displayedMillis, IntRange yearRange, int displayMode, d1_2 selectableDates, Locale locale) {
         this.d = new y0.SnapshotState(selectableDates);
         this.e = new y0.SnapshotState(selectedMillis);
         this.f = new y0.SnapshotState(displayedMillis != null ? displayedMillis : selectedMillis);

@@ -4,15 +4,16 @@ package v0;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
 
 public final class u0_2 implements Function0 {
     public final Long d;
     public final Long e;
-    public final y5.d_2 f;
+    public final IntRange f;
     public final d1_2 g;
     public final Locale h;
 
-    public u0_2(Long selectedMillis, Long displayedMillis, y5.d_2 yearRange, d1_2 selectableDates, Locale locale) {
+    public u0_2(Long selectedMillis, Long displayedMillis, IntRange yearRange, d1_2 selectableDates, Locale locale) {
         this.d = selectedMillis;
         this.e = displayedMillis;
         this.f = yearRange;

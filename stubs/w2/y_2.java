@@ -2,6 +2,8 @@
 // region mode, d the role.
 package w2;
 
+import kotlin.collections.CollectionsKt;
+
 public final class y_2 {
     public static final z_2 CONTENT_DESCRIPTION = new z_2("ContentDescription");
     public static final z_2 LIVE_REGION = new z_2("LiveRegion");
@@ -13,7 +15,7 @@ public final class y_2 {
     }
 
     public static void b(a0_2 receiver, String value) {
-        receiver.a(CONTENT_DESCRIPTION, a.a_2.y(value));
+        receiver.a(CONTENT_DESCRIPTION, CollectionsKt.listOf(value));
     }
 
     public static void c(a0_2 receiver, int mode) {

@@ -10,6 +10,7 @@ package a0
 
 import android.view.View
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 import v0.a5_2
 import v0.i6_2
 import v0.t2_2
@@ -97,7 +98,7 @@ class v0_2(
 
                     val range = source.a(offset, size)
 
-                    list.add(g5.f_2(position, l3.a_2(range)))
+                    list.add(Pair(position, l3.a_2(range)))
                     position++
                     offset += size
                 }
@@ -310,7 +311,7 @@ class v0_2(
             }
             19 -> {
                 val root = receiver as f2.b_2
-                val isClearing = argument as t5.p_2
+                val isClearing = argument as Ref.BooleanRef
 
                 val node = o as u.i0_2
 
@@ -320,22 +321,22 @@ class v0_2(
 
                 // Once any node returns true the flag stays true, and returning its negation tells
                 // the traversal to go no further.
-                isClearing.d = isClearing.d || value
+                isClearing.element = isClearing.element || value
 
-                !isClearing.d
+                !isClearing.element
             }
             20 -> {
                 val root = receiver as i2.x_2
-                val isClearing = argument as t5.p_2
+                val isClearing = argument as Ref.BooleanRef
 
                 val node = o as u.i0_2
 
                 // This works like the previous case, with W in place of O.
                 val value = node.W(root)
 
-                isClearing.d = isClearing.d || value
+                isClearing.element = isClearing.element || value
 
-                !isClearing.d
+                !isClearing.element
             }
             21 -> {
                 val node = receiver as y.j
@@ -367,15 +368,15 @@ class v0_2(
                 val a = list[0] as Long?
                 val b = list[1] as Long?
 
-                y5.d_2.g
+                IntRange.Companion
 
                 val current = list[2] as Int
 
                 val neighborRange = list[3] as Int
 
-                // The third and fourth entries become the bounds of y5.d_2, built with a step
-                // argument of 1.
-                val range = y5.d_2(current, neighborRange, 1)
+                // The third and fourth entries become the bounds of an IntRange, which always has a
+                // step of 1.
+                val range = IntRange(current, neighborRange)
 
                 val mode = list[4] as Int
 

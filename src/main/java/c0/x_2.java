@@ -56,8 +56,8 @@ public final class x_2 implements Function2 {
                 ArrayList saved = new ArrayList(5);
                 saved.add((Long) state.e.getValue());
                 saved.add((Long) state.f.getValue());
-                saved.add(Integer.valueOf(state.g.a));
-                saved.add(Integer.valueOf(state.g.b));
+                saved.add(Integer.valueOf(state.g.getFirst()));
+                saved.add(Integer.valueOf(state.g.getLast()));
                 saved.add((Integer) state.h.getValue());
                 return saved;
             }

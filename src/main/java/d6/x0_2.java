@@ -6,10 +6,11 @@ package d6;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import me.saleto.uaecalc.MainActivity;
 
-public final class x0_2 extends t5.h_2 implements Function1 {
+public final class x0_2 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public x0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 
 public class p_2Test {
@@ -39,10 +40,10 @@ public class p_2Test {
                 return l3.m_2.Rtl;
             }
         };
-        t5.r_2 width = new t5.r_2();
-        width.d = 100;
-        t5.r_2 height = new t5.r_2();
-        height.d = 50;
+        Ref.IntRef width = new Ref.IntRef();
+        width.element = 100;
+        Ref.IntRef height = new Ref.IntRef();
+        height.element = 50;
         p_2 placing = new p_2(new m2.c1_2[] {small, large},
                 Arrays.asList(child(null), child(new o1.d_2(1f, 1f))),
                 rtl, width, height, new q_2(new o1.d_2(-1f, -1f)));

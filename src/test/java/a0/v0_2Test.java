@@ -10,7 +10,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 
 public class v0_2Test {
@@ -20,7 +22,7 @@ public class v0_2Test {
         d0.u_2 lines = new d0.u_2(5, 5, 5, 5, 5, 5, 2, 3);
         d0.m_2 source = new d0.m_2(lines, Arrays.asList(1, 2, 4, 8, 16));
         Object result = new v0_2(2, lines, source).invoke(5);
-        assertEquals(Arrays.asList(new g5.f_2(5, new l3.a_2(3)), new g5.f_2(6, new l3.a_2(28))), result);
+        assertEquals(Arrays.asList(new Pair(5, new l3.a_2(3)), new Pair(6, new l3.a_2(28))), result);
     }
 
     @Test
@@ -52,12 +54,12 @@ public class v0_2Test {
     @Test
     public void kind19FoldsTheFlagAndStopsTheTraversal() {
         f2.b_2 root = new f2.b_2();
-        t5.p_2 flag = new t5.p_2();
+        Ref.BooleanRef flag = new Ref.BooleanRef();
         u.i0_2 other = new u.i0_2(new f2.b_2());
         u.i0_2 holder = new u.i0_2(root);
         u.i0_2 later = new u.i0_2(root);
         assertEquals(2, traverse(new v0_2(19, root, flag), other, holder, later));
-        assertTrue(flag.d);
+        assertTrue(flag.element);
         assertNull(holder.d);
         assertSame(root, later.d);
     }
@@ -65,12 +67,12 @@ public class v0_2Test {
     @Test
     public void kind20AsksEachNodeEvenWhenTheFlagIsAlreadySet() {
         i2.x_2 root = new i2.x_2();
-        t5.p_2 flag = new t5.p_2();
-        flag.d = true;
+        Ref.BooleanRef flag = new Ref.BooleanRef();
+        flag.element = true;
         u.i0_2 first = new u.i0_2(root);
         u.i0_2 second = new u.i0_2(root);
         assertEquals(1, traverse(new v0_2(20, root, flag), first, second));
-        assertTrue(flag.d);
+        assertTrue(flag.element);
         assertNull(first.d);
         assertSame(root, second.d);
     }
@@ -92,7 +94,7 @@ public class v0_2Test {
         v0.t2_2 picker = (v0.t2_2) state;
         assertEquals(1000L, picker.e.getValue());
         assertEquals(2000L, picker.f.getValue());
-        assertEquals(Arrays.asList(1990, 2030, 1), Arrays.asList(picker.g.a, picker.g.b, picker.g.c));
+        assertEquals(Arrays.asList(1990, 2030, 1), Arrays.asList(picker.g.getFirst(), picker.g.getLast(), picker.g.getStep()));
         assertEquals(1, picker.h.getValue());
         assertSame(dates, picker.d.getValue());
         assertSame(Locale.UK, picker.i);

@@ -18,6 +18,8 @@ import e0.g1_2
 import i0.o0_2
 import i0.r1_2
 
+import kotlin.coroutines.CoroutineContext
+
 import t0.s0_2
 
 import w.i1_2
@@ -70,7 +72,7 @@ class DispatchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
       4 -> {
         o as Int
         d0.b0_2.a
-        return h5.t_2.d
+        return emptyList<Any?>()
       }
       5 -> {
         o as Int
@@ -80,7 +82,7 @@ class DispatchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
       }
       6 -> {
         // Narrows to d6.r_2, giving null for any other element and for null.
-        val element = o as k5.f_2?
+        val element = o as CoroutineContext.Element?
         return if (element is d6.r_2) element else null
       }
       7 -> {

@@ -18,6 +18,7 @@ import app.layout.t_2;
 import app.layout.u_2;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m2.c1_2;
@@ -388,7 +389,7 @@ public final class DialogContent implements Function3 {
                 int height = placeable.e;
                 // New d1_2(23) and a0.b0_2(placeable, 9) objects are built on every call, and the
                 // measured placeable is handed to the second of them.
-                return scope.F(width, height, h5.u_2.d, new d1_2(23), new a0.b0_2(placeable, 9));
+                return scope.F(width, height, MapsKt.emptyMap(), new d1_2(23), new a0.b0_2(placeable, 9));
             }
         }
     }

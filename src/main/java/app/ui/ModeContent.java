@@ -3,13 +3,14 @@
  * one the shared formatter, actions and settings.screenSeed plus a modifier built from pad.
  * Ordinals 0 to 3 are the gratuity, salary, VAT and loan calculators. Ordinal 4 is the settings
  * screen, which also gets config, onDismiss and two cached callbacks over settingsState. Any other
- * ordinal throws d6.p_2.
+ * ordinal throws NoWhenBranchMatchedException.
  */
 package app.ui;
 
 import app.layout.i1_2;
 import app.layout.x0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +113,7 @@ public final class ModeContent implements Function3 {
                     // every other case.
                     composer.W(589514013);
                     composer.p(false);
-                    throw new d6.p_2();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             composer.R();

@@ -33,9 +33,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
 import me.saleto.uaecalc.MainActivity;
 import me.saleto.uaecalc.R;
 
@@ -145,11 +148,11 @@ public abstract class SettingsUiKt {
                 int ordinal = digits.ordinal();
                 // Trace: ordinal 0 with locale language "ar" gives true and with "en" gives false;
                 // ordinal 1 keeps the initial true; ordinal 2 gives false; any other ordinal
-                // throws d6.p_2 before a formatter is built.
+                // throws NoWhenBranchMatchedException before a formatter is built.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new d6.p_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         useArabicDigits = false;
                     }
@@ -429,7 +432,7 @@ public abstract class SettingsUiKt {
                 String dialogTitle = u1.a_2.r(R.string.language, composer);
                 // The language list is fixed at three strings, and the current value passed as
                 // selected is settings.language itself.
-                List options = a.a_2.z(new String[]{"", "en", "ar"});
+                List options = CollectionsKt.listOf(new String[]{"", "en", "ar"});
                 DialogContent contentFn = new DialogContent(0);
                 boolean changedDismiss = composer.f(openDialog);
                 Object dismissRemembered = composer.L();
@@ -524,7 +527,7 @@ public abstract class SettingsUiKt {
                 Long selectedMillis = initialDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
                 // The bounds 1970 and 2100 are passed to u0_2 and are part of the rebuild test
                 // through h.
-                y5.d_2 yearRange = new y5.d_2(1970, 2100, 1);
+                IntRange yearRange = new IntRange(1970, 2100);
                 float pickerDefault = s2_2.a;
                 v0.d1_2 selectableDates = e1_2.c;
                 composer.W(2088426481);
@@ -908,7 +911,7 @@ public abstract class SettingsUiKt {
 
     /**
      * Maps DigitStyle by ordinal, so the order must match the switch in settingsDialog; an ordinal
-     * beyond 2 throws d6.p_2.
+     * beyond 2 throws NoWhenBranchMatchedException.
      */
     public static final int digitsLabelRes(DigitStyle digitStyle) {
         int iOrdinal = digitStyle.ordinal();
@@ -921,12 +924,12 @@ public abstract class SettingsUiKt {
         if (iOrdinal == 2) {
             return R.string.digits_western;
         }
-        throw new d6.p_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
      * Maps ThemeMode ordinals 0, 1 and 2 to the system, light and dark labels; any other ordinal
-     * throws d6.p_2.
+     * throws NoWhenBranchMatchedException.
      */
     public static final int themeLabelRes(ThemeMode themeMode) {
         int iOrdinal = themeMode.ordinal();
@@ -939,7 +942,7 @@ public abstract class SettingsUiKt {
         if (iOrdinal == 2) {
             return R.string.theme_dark;
         }
-        throw new d6.p_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

@@ -7,6 +7,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import w2.a0_2;
 import w2.w_2;
@@ -47,15 +48,15 @@ public final class SetupAction implements Function1 {
             }
             case 2: {
                 a0_2 receiver = (a0_2) obj;
-                // The text is wrapped in a z2.g_2 and passed through a.a_2.y before it is stored
+                // The text is wrapped in a z2.g_2 and passed through CollectionsKt.listOf before it is stored
                 // under w_2.C, unlike kinds 4, 6 and 8, which store the raw string under w_2.d.
-                receiver.a(w_2.C, a.a_2.y(new z2.g_2(str)));
+                receiver.a(w_2.C, CollectionsKt.listOf(new z2.g_2(str)));
                 y_2.d(receiver, 0);
                 return unit;
             }
             case 3: {
                 a0_2 receiver = (a0_2) obj;
-                receiver.a(w_2.C, a.a_2.y(new z2.g_2(str)));
+                receiver.a(w_2.C, CollectionsKt.listOf(new z2.g_2(str)));
                 y_2.d(receiver, 0);
                 return unit;
             }

@@ -1,10 +1,11 @@
 /*
  * Immutable value holding a starting tab, sub-tab and seed map; the no-argument constructor always
- * sets GRATUITY, NONE and h5.u_2.d.
+ * sets GRATUITY, NONE and MapsKt.emptyMap().
  */
 package app.ui;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Initial tab, sub-tab and seed values. */
@@ -16,7 +17,7 @@ public final class StartState {
     public StartState() {
         this.tab = Mode.GRATUITY;
         this.sub = InfoPage.NONE;
-        this.seed = h5.u_2.d;
+        this.seed = MapsKt.emptyMap();
     }
 
     @Override

@@ -28,8 +28,11 @@ import app.model.RepaymentType;
 import app.model.SalarySplit;
 import app.model.ScheduleRow;
 import app.model.VatResult;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import settings.Settings;
 import me.saleto.uaecalc.MainActivity;
 import app.ui.ArabicNumberFormatter;
@@ -357,15 +360,15 @@ public abstract class CalculatorScreens {
             }
             SettingsUiKt.textFieldRow(unpaidLabel, unpaidValue, (Function1) onUnpaidChange, null,
                     u1.a_2.r(R.string.days_unit, composer), null, false, composer, 12582912, 104);
-            // i5.d_2.I returns a Double, and a null result is treated below as missing input,
+            // StringsKt.toDoubleOrNull returns a Double, and a null result is treated below as missing input,
             // sending the screen to fill_inputs.
-            Double basicSalary = i5.d_2.I((String) basicState.getValue());
+            Double basicSalary = StringsKt.toDoubleOrNull((String) basicState.getValue());
             // Blank unpaid leave counts as zero days; unparsable input is flagged with -1.
             long unpaidDays;
-            if (b6.e_2.Z((String) unpaidState.getValue())) {
+            if (StringsKt.isBlank((String) unpaidState.getValue())) {
                 unpaidDays = 0L;
             } else {
-                Double parsedUnpaid = i5.d_2.I((String) unpaidState.getValue());
+                Double parsedUnpaid = StringsKt.toDoubleOrNull((String) unpaidState.getValue());
                 if (parsedUnpaid != null) {
                     // The cast truncates toward zero, so "2.7" counts as 2 days. A negative entry
                     // such as "-3" stays negative and fails the later range check, just like the
@@ -446,7 +449,7 @@ public abstract class CalculatorScreens {
                     result = new GratuityResult(GratuityStatus.BAD_SALARY, 0L, 0.0, 0.0, 0.0, 4094);
                 }
                 // Ordinal 0 shows the result, and ordinals 1, 2 and 3 show err_salary, err_dates
-                // and err_unpaid. Any other ordinal closes its group and throws d6.p_2.
+                // and err_unpaid. Any other ordinal closes its group and throws NoWhenBranchMatchedException.
                 switch (result.status.ordinal()) {
                     case 0: {
                         composer.W(102369815);
@@ -520,7 +523,7 @@ public abstract class CalculatorScreens {
                     default:
                         composer.W(-1105087241);
                         composer.p(false);
-                        throw new d6.p_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Closes the group opened once a start date and salary were found.
                 composer.p(false);
@@ -636,7 +639,7 @@ public abstract class CalculatorScreens {
             // The options are the exact enum constant names, because the selected string is later
             // passed to RepaymentType.valueOf. The repayment state must therefore hold one of
             // these names, or valueOf throws IllegalArgumentException.
-            List repayOptions = a.a_2.z(new String[]{"REDUCING", "FLAT"});
+            List repayOptions = CollectionsKt.listOf(new String[]{"REDUCING", "FLAT"});
             String repayValue = (String) repayState.getValue();
             DialogContent repayLabel = new DialogContent(15);
             boolean repayStateChanged = composer.f(repayState);
@@ -676,7 +679,7 @@ public abstract class CalculatorScreens {
                     12582912, 120);
             // The tenure unit is stored as the strings "true" and "false"; only an exact "true"
             // multiplies tenure by 12.
-            List inYearsOptions = a.a_2.z(new String[]{"true", "false"});
+            List inYearsOptions = CollectionsKt.listOf(new String[]{"true", "false"});
             String inYearsValue = (String) inYearsState.getValue();
             DialogContent inYearsLabel = new DialogContent(16);
             boolean inYearsStateChanged = composer.f(inYearsState);
@@ -696,16 +699,16 @@ public abstract class CalculatorScreens {
             }
             SettingsUiKt.textFieldRow(upLabel, upfrontValue, (Function1) onUpfrontChange, null, "%",
                     u1.a_2.r(R.string.optional, composer), false, composer, 24576, 200);
-            Double loan = i5.d_2.I((String) loanState.getValue());
-            Double annual = i5.d_2.I((String) aprState.getValue());
-            Double years = i5.d_2.I((String) tenureState.getValue());
+            Double loan = StringsKt.toDoubleOrNull((String) loanState.getValue());
+            Double annual = StringsKt.toDoubleOrNull((String) aprState.getValue());
+            Double years = StringsKt.toDoubleOrNull((String) tenureState.getValue());
             Double upfrontPct;
             // A blank fee means 0 percent. Non-blank text that fails to parse becomes null and
             // sends the screen to fill_inputs, just as an unparsable amount, rate or tenure does.
-            if (b6.e_2.Z((String) upfrontState.getValue())) {
+            if (StringsKt.isBlank((String) upfrontState.getValue())) {
                 upfrontPct = 0.0;
             } else {
-                upfrontPct = i5.d_2.I((String) upfrontState.getValue());
+                upfrontPct = StringsKt.toDoubleOrNull((String) upfrontState.getValue());
             }
             if (loan != null && annual != null && years != null && upfrontPct != null) {
                 composer.W(1860998540);
@@ -750,11 +753,11 @@ public abstract class CalculatorScreens {
                     double annualRate = annual;
                     // The schedule uses a second result computed with a fee of 0, and its
                     // monthlyPayment and totalInterest drive every row, so with a fee set the
-                    // table and the card above can differ. A null lrFull makes fullRows h5.t_2.d.
+                    // table and the card above can differ. A null lrFull makes fullRows CollectionsKt.emptyList().
                     LoanResult lrFull = i4.a_2.n(balance, annualRate, months, repayment, 0.0);
                     List fullRows;
                     if (lrFull == null) {
-                        fullRows = h5.t_2.d;
+                        fullRows = CollectionsKt.emptyList();
                     } else {
                         ArrayList rows = new ArrayList<>(months);
                         // Converts percent per year to a fraction per month: 12 becomes 0.01 and 6
@@ -821,7 +824,7 @@ public abstract class CalculatorScreens {
                     // This group wraps the header loop and is closed by the first
                     // composer.p(false) after it; the following p(true) closes the row bracket.
                     composer.W(962898043);
-                    Iterator headers = a.a_2.z(new Integer[]{R.string.col_no, R.string.col_interest,
+                    Iterator headers = CollectionsKt.listOf(new Integer[]{R.string.col_no, R.string.col_interest,
                             R.string.col_principal, R.string.col_balance}).iterator();
                     while (headers.hasNext()) {
                         String header = u1.a_2.r(((Number) headers.next()).intValue(), composer);
@@ -851,9 +854,9 @@ public abstract class CalculatorScreens {
                                 break;
                             }
                         }
-                        rowsShown = a.a_2.C(firstRows);
+                        rowsShown = CollectionsKt.optimizeReadOnlyList(firstRows);
                     } else {
-                        rowsShown = h5.m_2.d0(fullRows);
+                        rowsShown = CollectionsKt.toList(fullRows);
                     }
                     composer.W(-909715479);
                     // Each schedule row is its own row bracket, closed by composer.p(true) at the
@@ -1216,23 +1219,23 @@ public abstract class CalculatorScreens {
             }
             SettingsUiKt.textFieldRow(deductionsLabel, deductionsValue, (Function1) onDeductionsChange, null, aed,
                     u1.a_2.r(R.string.deductions_hint, composer), false, composer, 0, 200);
-            Double amt = i5.d_2.I((String) totalState.getValue());
+            Double amt = StringsKt.toDoubleOrNull((String) totalState.getValue());
             // Missing or unparsable percentages count as zero.
-            Double pb = i5.d_2.I((String) basicPctState.getValue());
+            Double pb = StringsKt.toDoubleOrNull((String) basicPctState.getValue());
             double basicPct;
             if (pb != null) {
                 basicPct = pb;
             } else {
                 basicPct = 0.0;
             }
-            Double ph = i5.d_2.I((String) housingPctState.getValue());
+            Double ph = StringsKt.toDoubleOrNull((String) housingPctState.getValue());
             double housingPct;
             if (ph != null) {
                 housingPct = ph;
             } else {
                 housingPct = 0.0;
             }
-            Double pt = i5.d_2.I((String) transportPctState.getValue());
+            Double pt = StringsKt.toDoubleOrNull((String) transportPctState.getValue());
             double transportPct;
             if (pt != null) {
                 transportPct = pt;
@@ -1243,10 +1246,10 @@ public abstract class CalculatorScreens {
             // Deductions are handled differently from the percentages: blank means 0, but
             // non-blank text that fails to parse becomes null and shows fill_inputs instead of
             // being zeroed.
-            if (b6.e_2.Z((String) deductionsState.getValue())) {
+            if (StringsKt.isBlank((String) deductionsState.getValue())) {
                 ded = 0.0;
             } else {
-                ded = i5.d_2.I((String) deductionsState.getValue());
+                ded = StringsKt.toDoubleOrNull((String) deductionsState.getValue());
             }
             // Only the total and the deductions gate the calculation; unparsable percentages were
             // already turned into 0 and never lead to fill_inputs.
@@ -1422,7 +1425,7 @@ public abstract class CalculatorScreens {
             q_2.v(composer, o2.f_2.g);
             q_2.z(materialized, o2.f_2.c, composer);
             SectionHeader(u1.a_2.r(R.string.tab_vat, composer), u1.a_2.r(R.string.vat_sub, composer), composer, 0);
-            List modeOptions = a.a_2.z(new String[]{"add", "extract"});
+            List modeOptions = CollectionsKt.listOf(new String[]{"add", "extract"});
             String modeValue = (String) modeState.getValue();
             DialogContent modeLabel = new DialogContent(17);
             boolean modeStateChanged = composer.f(modeState);
@@ -1457,7 +1460,7 @@ public abstract class CalculatorScreens {
                     232);
             // The quick-pick list and the text field above write the same rateState through
             // different callbacks (indices 19 and 22); d6.g_2(6, fmt) supplies the option labels.
-            List rateOptions = a.a_2.z(new String[]{"5", "0"});
+            List rateOptions = CollectionsKt.listOf(new String[]{"5", "0"});
             String rateSelected = (String) rateState.getValue();
             d6.g_2 rateOptionLabel = new d6.g_2(6, fmt);
             boolean ratePickChanged = composer.f(rateState);
@@ -1467,8 +1470,8 @@ public abstract class CalculatorScreens {
                 composer.g0(onRatePick);
             }
             SettingsUiKt.choiceList(rateOptions, rateSelected, rateOptionLabel, (Function1) onRatePick, composer, 6);
-            Double amt = i5.d_2.I((String) amountState.getValue());
-            Double rate = i5.d_2.I((String) rateState.getValue());
+            Double amt = StringsKt.toDoubleOrNull((String) amountState.getValue());
+            Double rate = StringsKt.toDoubleOrNull((String) rateState.getValue());
             if (amt != null && rate != null) {
                 composer.W(-5918896);
                 VatResult vr;
