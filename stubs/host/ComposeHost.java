@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {

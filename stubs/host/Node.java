@@ -5,6 +5,7 @@ package host;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

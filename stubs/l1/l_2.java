@@ -4,6 +4,7 @@
 package l1;
 
 import java.util.Arrays;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

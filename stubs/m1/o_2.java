@@ -4,6 +4,7 @@ package m1;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 public final class o_2 {

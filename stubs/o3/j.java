@@ -4,6 +4,7 @@
 package o3;
 
 import android.view.View;
+
 import kotlin.jvm.functions.Function1;
 
 public final class j {

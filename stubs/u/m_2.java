@@ -3,6 +3,7 @@
 package u;
 
 import kotlin.jvm.functions.Function0;
+
 import o1.p_2;
 
 public final class m_2 {

@@ -4,6 +4,7 @@
 package v0;
 
 import host.Node;
+
 import kotlin.jvm.functions.Function0;
 
 public final class j1_2 {

@@ -7,6 +7,7 @@
 package v0;
 
 import host.Node;
+
 import kotlin.jvm.functions.Function0;
 
 public final class q_2 {

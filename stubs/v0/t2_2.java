@@ -4,6 +4,7 @@
 package v0;
 
 import java.util.Locale;
+
 import kotlin.ranges.IntRange;
 
 public final class t2_2 {

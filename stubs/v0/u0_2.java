@@ -3,6 +3,7 @@
 package v0;
 
 import java.util.Locale;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 

@@ -3,6 +3,7 @@
 package v0;
 
 import host.Node;
+
 import kotlin.jvm.functions.Function1;
 
 public final class v4_2 {

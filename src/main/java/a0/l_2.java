@@ -9,6 +9,7 @@ import app.ui.SettingsUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import y0.f0_2;
 
 public final class l_2 implements Function2 {

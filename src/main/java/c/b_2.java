@@ -10,6 +10,7 @@ import app.ui.ThemeColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import y0.f0_2;
 
 public final class b_2 implements Function2 {

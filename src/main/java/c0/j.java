@@ -7,6 +7,7 @@ package c0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
 import v0.z5_2;
 
 import y0.f0_2;

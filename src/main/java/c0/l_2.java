@@ -9,6 +9,7 @@ import app.ui.InfoPage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 import y0.v0_2;
 
 public final class l_2 implements Function0 {

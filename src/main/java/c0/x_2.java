@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
 import me.saleto.uaecalc.R;
 
 import v0.p3_2;

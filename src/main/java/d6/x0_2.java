@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+
 import me.saleto.uaecalc.MainActivity;
 
 public final class x0_2 extends FunctionReferenceImpl implements Function1 {

@@ -9,6 +9,7 @@ import app.ui.SettingsUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import me.saleto.uaecalc.MainActivity;
 
 import settings.Settings;

@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
 import y0.v0_2;
 
 public final class j1_2 implements Function1 {

@@ -22,6 +22,7 @@ import d3.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
 import me.saleto.uaecalc.R;
 
 import o1.m_2;

@@ -7,6 +7,7 @@ package i4;
 
 import app.model.LoanResult;
 import app.model.RepaymentType;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class a_2 {

@@ -6,6 +6,7 @@ package state;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
 import settings.DigitStyle;
 import settings.Settings;
 import settings.ThemeMode;

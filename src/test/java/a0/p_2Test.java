@@ -1,12 +1,13 @@
 package a0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 
 public class p_2Test {

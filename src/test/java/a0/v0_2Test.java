@@ -1,5 +1,9 @@
 package a0;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -10,9 +14,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 
 public class v0_2Test {

@@ -5,6 +5,7 @@
 package app.ui;
 
 import java.util.Locale;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
 import m2.c1_2;
 import m2.o0_2;
 import m2.r0_2;

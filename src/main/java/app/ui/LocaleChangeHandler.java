@@ -10,6 +10,7 @@ import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
 import me.saleto.uaecalc.MainActivity;
 
 import settings.DigitStyle;

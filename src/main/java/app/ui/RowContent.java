@@ -19,8 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+
 import me.saleto.uaecalc.MainActivity;
 import me.saleto.uaecalc.R;
 
@@ -90,7 +90,7 @@ public final class RowContent implements Function3 {
                                 composer.g0(openUrl);
                                 openUrlRef = openUrl;
                             }
-                            CalculatorScreens.AboutContent(onClick, (Function1) (FunctionReferenceImpl) openUrlRef, modifier, composer, 6);
+                            CalculatorScreens.AboutContent(onClick, (Function1) openUrlRef, modifier, composer, 6);
                             composer.p(false);
                         } else {
                             composer.W(-1317073510);

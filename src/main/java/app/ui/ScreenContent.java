@@ -8,6 +8,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import me.saleto.uaecalc.MainActivity;
 
 import settings.Settings;

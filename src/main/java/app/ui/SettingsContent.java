@@ -10,6 +10,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import me.saleto.uaecalc.R;
 
 import v0.i4_2;

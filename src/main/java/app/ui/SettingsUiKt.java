@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
+
 import me.saleto.uaecalc.MainActivity;
 import me.saleto.uaecalc.R;
 

@@ -9,6 +9,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+
 import w2.a0_2;
 import w2.w_2;
 import w2.y_2;

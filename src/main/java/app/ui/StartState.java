@@ -5,6 +5,7 @@
 package app.ui;
 
 import java.util.Map;
+
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 

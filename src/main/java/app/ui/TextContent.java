@@ -6,6 +6,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import v0.z5_2;
 
 import y0.f0_2;

@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import s.h0_2;
 import s.u0_2;
 import s.y0_2;

@@ -7,6 +7,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import y0.f0_2;
 
 public final class TitledContent implements Function2 {

@@ -4,8 +4,8 @@
 package app.calculator.ui;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
+
 import me.saleto.uaecalc.MainActivity;
 
 public final class ActivityMessageAction implements Function0 {

@@ -5,10 +5,10 @@
 package app.calculator.ui;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import o1.p_2;
 
 import me.saleto.uaecalc.MainActivity;

@@ -28,11 +28,6 @@ import app.model.RepaymentType;
 import app.model.SalarySplit;
 import app.model.ScheduleRow;
 import app.model.VatResult;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
 import settings.Settings;
 import me.saleto.uaecalc.MainActivity;
 import app.ui.ArabicNumberFormatter;
@@ -53,6 +48,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import l1.l_2;
 
 import me.saleto.uaecalc.R;
@@ -60,8 +62,6 @@ import me.saleto.uaecalc.R;
 import o1.p_2;
 
 import o2.z_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import u.m_2;
 

@@ -5,9 +5,9 @@
 package app.calculator.ui;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 import v0.g3_2;
 
 public final class LinkAction implements Function0 {

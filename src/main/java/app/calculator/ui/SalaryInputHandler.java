@@ -6,11 +6,11 @@
  */
 package app.calculator.ui;
 
-import kotlin.Unit;
-
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import o1.p_2;
 
 import app.ui.ArabicNumberFormatter;

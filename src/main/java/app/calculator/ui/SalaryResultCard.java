@@ -15,16 +15,15 @@ import app.model.SalarySplit;
 import d3.k_2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import me.saleto.uaecalc.R;
 
 import o1.m_2;
 
 import app.ui.ArabicNumberFormatter;
 import app.ui.SettingsUiKt;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import v0.n6_2;
 import v0.o6_2;
