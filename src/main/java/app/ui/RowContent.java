@@ -85,7 +85,7 @@ public final class RowContent implements Function3 {
                             // when composer.h(actions) reports a change or the slot holds the
                             // empty marker, so a new AppActions gets a reference bound to it.
                             if (changedActions || openUrlRef == empty) {
-                                d6.x0_2 openUrl = new d6.x0_2(1, actions, MainActivity.class, "openUrl", "openUrl(Ljava/lang/String;)V",
+                                OpenUrlReference openUrl = new OpenUrlReference(1, actions, MainActivity.class, "openUrl", "openUrl(Ljava/lang/String;)V",
                                         0, 0, 5);
                                 composer.g0(openUrl);
                                 openUrlRef = openUrl;

@@ -272,7 +272,7 @@ public abstract class SettingsUiKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p0.d_2(changed, selected, list, onPick, label);
+            scope.d = new ChoiceListRecompose(changed, selected, list, onPick, label);
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class SettingsUiKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i1.e_2(title, options, selected, label, onDismiss, onPick, changed);
+            scope.d = new ChoiceDialogRecompose(title, options, selected, label, onDismiss, onPick, changed);
         }
     }
 

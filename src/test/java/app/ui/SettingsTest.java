@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 11: language, theme and digits in the more tab, applied, stored and kept. */
+/** Language, theme and digits in the more tab, applied, stored and kept. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private ActivityController<MainActivity> controller;

@@ -23,6 +23,7 @@ import app.layout.t_2;
 
 import app.model.GratuityResult;
 import app.model.GratuityStatus;
+import app.model.LoanMath;
 import app.model.LoanResult;
 import app.model.RepaymentType;
 import app.model.SalarySplit;
@@ -37,7 +38,6 @@ import app.ui.SettingsUiKt;
 
 import c0.x_2;
 
-import i0.z0_2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -466,7 +466,7 @@ public abstract class CalculatorScreens {
                         serviceArgs[2] = fmt.formatLong(remainder % 30);
                         String service = u1.a_2.s(R.string.service_ymd, serviceArgs, composer);
                         SettingsUiKt.contentCard(null,
-                                i1.m_2.d(1942531942, new z0_2(result, aed, fmt, service, 1), composer), composer, 48);
+                                i1.m_2.d(1942531942, new ResultCardContent(result, aed, fmt, service, 1), composer), composer, 48);
                         // The share button appears only when result.showShare is set. The else
                         // branch opens an empty group with its own key, and both paths then close
                         // two groups: the inner one and the case group.
@@ -552,7 +552,7 @@ public abstract class CalculatorScreens {
      * Loan screen. Seven seeded states (repayment type, amount, annual rate, tenure,
      * tenure-in-years flag, upfront fee percent and show-all flag) drive two choice lists and four
      * text fields. Once amount, rate, tenure and fee all parse, tenure is turned into whole months
-     * and i4.a_2.n produces a LoanResult. The screen then shows a result card, a share button and
+     * and LoanMath.calculate produces a LoanResult. The screen then shows a result card, a share button and
      * a repayment schedule that is cut to 12 rows until expanded.
      */
     public static final void LoanCalculator(ArabicNumberFormatter fmt, MainActivity activityHost, Map seed, p_2 modifier,
@@ -720,14 +720,14 @@ public abstract class CalculatorScreens {
                 RepaymentType repayment = RepaymentType.valueOf((String) repayState.getValue());
                 // lr is computed with the entered fee percent. A null result shows err_loan in
                 // place of the card, the share button and the schedule.
-                LoanResult lr = i4.a_2.n(loan, annual, months, repayment, upfrontPct);
+                LoanResult lr = LoanMath.calculate(loan, annual, months, repayment, upfrontPct);
                 if (lr == null) {
                     composer.W(-909795078);
                     SettingsUiKt.captionText(u1.a_2.r(R.string.err_loan, composer), null, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(1861283647);
-                    SettingsUiKt.contentCard(null, i1.m_2.d(-13136254, new z0_2(aed, fmt, lr, repayment, 2), composer),
+                    SettingsUiKt.contentCard(null, i1.m_2.d(-13136254, new ResultCardContent(aed, fmt, lr, repayment, 2), composer),
                             composer, 48);
                     // The share text lists amount, rate via formatPercent, months, and lr's
                     // monthly payment, total interest and total payment, each amount carrying the
@@ -754,7 +754,7 @@ public abstract class CalculatorScreens {
                     // The schedule uses a second result computed with a fee of 0, and its
                     // monthlyPayment and totalInterest drive every row, so with a fee set the
                     // table and the card above can differ. A null lrFull makes fullRows CollectionsKt.emptyList().
-                    LoanResult lrFull = i4.a_2.n(balance, annualRate, months, repayment, 0.0);
+                    LoanResult lrFull = LoanMath.calculate(balance, annualRate, months, repayment, 0.0);
                     List fullRows;
                     if (lrFull == null) {
                         fullRows = CollectionsKt.emptyList();
@@ -1540,7 +1540,7 @@ public abstract class CalculatorScreens {
                     composer.W(-5758719);
                     // The card receives vr and the parsed rate; the share text lists net, the rate
                     // via formatPercent, VAT and gross, with each amount prefixed by aed.
-                    SettingsUiKt.contentCard(null, i1.m_2.d(1652881738, new z0_2(aed, fmt, vr, rate, 3), composer),
+                    SettingsUiKt.contentCard(null, i1.m_2.d(1652881738, new ResultCardContent(aed, fmt, vr, rate, 3), composer),
                             composer, 48);
                     String body = u1.a_2.s(R.string.vat_share,
                             new Object[]{a0.a_2.i(aed, " ", fmt.formatDecimal(vr.net, 2)), fmt.formatPercent(rate),

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 12: the about page and the offline privacy-policy page. */
+/** The about page and the offline privacy-policy page. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutPolicyTest {
     private MainActivity activity;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: the gratuity tab, worked through MainActivity as a user does. */
+/** The gratuity tab, worked through MainActivity as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class GratuityCalculatorTest {
     private MainActivity a;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10: the loan tab (card i0.z0_2 kind 2, schedule and its toggle, share). */
+/** The loan tab (card ResultCardContent kind 2, schedule and its toggle, share). */
 @RunWith(RobolectricTestRunner.class)
 public class LoanCalculatorTest {
     private MainActivity activity;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: the salary tab, worked through MainActivity as a user does. */
+/** The salary tab, worked through MainActivity as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class SalaryCalculatorTest {
     private MainActivity a;

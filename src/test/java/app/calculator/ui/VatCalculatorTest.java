@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the VAT tab (add or extract, typed or picked rate, card i0.z0_2 kind 3, share). */
+/** The VAT tab (add or extract, typed or picked rate, card ResultCardContent kind 3, share). */
 @RunWith(RobolectricTestRunner.class)
 public class VatCalculatorTest {
     private MainActivity activity;

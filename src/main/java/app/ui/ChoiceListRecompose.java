@@ -2,9 +2,7 @@
  * Restart lambda of SettingsUiKt.choiceList: calls it again with the stored options, selection,
  * label function and onPick, and the stored changed bits through y0.q_2.A with bit 0 set.
  */
-package p0;
-
-import app.ui.SettingsUiKt;
+package app.ui;
 
 import java.util.List;
 
@@ -15,14 +13,14 @@ import kotlin.jvm.functions.Function3;
 
 import y0.f0_2;
 
-public final class d_2 implements Function2 {
+public final class ChoiceListRecompose implements Function2 {
     public final int changed;
     public final Object selected;
     public final List list;
     public final Function1 onPick;
     public final Function3 label;
 
-    public d_2(int changed, Object selected, List list, Function1 onPick, Function3 label) {
+    public ChoiceListRecompose(int changed, Object selected, List list, Function1 onPick, Function3 label) {
         this.changed = changed;
         this.selected = selected;
         this.list = list;

@@ -3,21 +3,18 @@
  * type and an upfront fee in percent of the amount, gives the monthly payment, total interest, fee
  * and total payment, or null when the inputs cannot make a loan.
  */
-package i4;
-
-import app.model.LoanResult;
-import app.model.RepaymentType;
+package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class a_2 {
+public abstract class LoanMath {
 
     // The form the screen calls with its parsed (boxed) inputs.
-    public static final LoanResult n(Double amount, Double annualRate, int months, RepaymentType type, Double feePct) {
+    public static final LoanResult calculate(Double amount, Double annualRate, int months, RepaymentType type, Double feePct) {
         Intrinsics.checkNotNullParameter(amount, "amount");
         Intrinsics.checkNotNullParameter(annualRate, "annualRate");
         Intrinsics.checkNotNullParameter(feePct, "feePct");
-        return n(amount.doubleValue(), annualRate.doubleValue(), months, type, feePct.doubleValue());
+        return calculate(amount.doubleValue(), annualRate.doubleValue(), months, type, feePct.doubleValue());
     }
 
     /**
@@ -26,7 +23,7 @@ public abstract class a_2 {
      * amount evenly). Flat: interest is amount x rate x years, spread evenly with the amount. The
      * fee is paid at the start and counted in the total payment.
      */
-    public static final LoanResult n(double amount, double annualRate, int months, RepaymentType type, double feePct) {
+    public static final LoanResult calculate(double amount, double annualRate, int months, RepaymentType type, double feePct) {
         Intrinsics.checkNotNullParameter(type, "type");
         // NaN fails every comparison, so it is rejected here as well as by the abs bounds.
         if (!(amount > 0.0) || !(annualRate >= 0.0) || !(feePct >= 0.0) || months < 1) {

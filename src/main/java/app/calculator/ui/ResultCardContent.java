@@ -4,7 +4,7 @@
  * total. Every amount is the currency text, a space and the value formatted to 2 decimals by
  * ArabicNumberFormatter. When composer.O returns false, nothing is drawn and composer.R is called.
  */
-package i0;
+package app.calculator.ui;
 
 import app.layout.i1_2;
 import app.layout.u_2;
@@ -33,7 +33,7 @@ import v0.z5_2;
 
 import y0.f0_2;
 
-public final class z0_2 implements Function3 {
+public final class ResultCardContent implements Function3 {
     public final int kind;
     public final String currency;
     public final ArabicNumberFormatter formatter;
@@ -42,7 +42,7 @@ public final class z0_2 implements Function3 {
     /** The service text (kind 1), the repayment type (kind 2) or the VAT rate in percent (kind 3). */
     public final Object extra;
 
-    public z0_2(GratuityResult result, String currency, ArabicNumberFormatter formatter, String service, int kind) {
+    public ResultCardContent(GratuityResult result, String currency, ArabicNumberFormatter formatter, String service, int kind) {
         this.kind = kind;
         this.currency = currency;
         this.formatter = formatter;
@@ -50,7 +50,7 @@ public final class z0_2 implements Function3 {
         this.extra = service;
     }
 
-    public z0_2(String currency, ArabicNumberFormatter formatter, LoanResult result, RepaymentType repayment, int kind) {
+    public ResultCardContent(String currency, ArabicNumberFormatter formatter, LoanResult result, RepaymentType repayment, int kind) {
         this.kind = kind;
         this.currency = currency;
         this.formatter = formatter;
@@ -58,7 +58,7 @@ public final class z0_2 implements Function3 {
         this.extra = repayment;
     }
 
-    public z0_2(String currency, ArabicNumberFormatter formatter, VatResult result, Double rate, int kind) {
+    public ResultCardContent(String currency, ArabicNumberFormatter formatter, VatResult result, Double rate, int kind) {
         this.kind = kind;
         this.currency = currency;
         this.formatter = formatter;

@@ -3,9 +3,7 @@
  * selection, label function, onDismiss and onPick, and the stored changed bits through y0.q_2.A
  * with bit 0 set.
  */
-package i1;
-
-import app.ui.SettingsUiKt;
+package app.ui;
 
 import java.util.List;
 
@@ -17,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import y0.f0_2;
 
-public final class e_2 implements Function2 {
+public final class ChoiceDialogRecompose implements Function2 {
     public final String title;
     public final List options;
     public final Object selected;
@@ -26,7 +24,7 @@ public final class e_2 implements Function2 {
     public final Function1 onPick;
     public final int changed;
 
-    public e_2(String title, List options, Object selected, Function3 label, Function0 onDismiss, Function1 onPick, int changed) {
+    public ChoiceDialogRecompose(String title, List options, Object selected, Function3 label, Function0 onDismiss, Function1 onPick, int changed) {
         this.title = title;
         this.options = options;
         this.selected = selected;

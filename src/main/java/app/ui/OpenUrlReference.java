@@ -2,7 +2,7 @@
  * A bound function reference, the about page's onOpenUrl: invoke calls openUrl with the given address
  * on the activity the reference was bound to.
  */
-package d6;
+package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import me.saleto.uaecalc.MainActivity;
 
-public final class x0_2 extends FunctionReferenceImpl implements Function1 {
+public final class OpenUrlReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
-    public x0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public OpenUrlReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
