@@ -12,11 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import me.saleto.uaecalc.MainActivity;
 
 public final class OpenUrlReference extends FunctionReferenceImpl implements Function1 {
-    public final int kind;
-
     public OpenUrlReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
     }
 
     @Override
